@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J2, J14 and the drawing rules, on the board as MandalaActivity builds it, with real pixels. */
+/** J2, J14 and the drawing rules (erasing is tested through the eraser tab), on the board as MandalaActivity builds it, with real pixels. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
@@ -88,13 +88,7 @@ public class MandalaViewTest {
     }
 
     @Test
-    public void eraseAndPlainStyleAndShapeRules() {
-        // Erasing paints the stroke in the background colour.
-        view.setBgColor(Color.RED);
-        view.setErase(true);
-        stroke(15);
-        assertEquals(Color.RED, pixel(15, 120));
-
+    public void plainStyleAndShapeRules() {
         // Style 3 is the plain line: the stroke's own colour with no glow around it.
         view.setRandomColor(false);
         view.setColor(Color.GREEN);
