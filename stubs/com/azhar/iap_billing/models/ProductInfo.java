@@ -12,8 +12,4 @@ public class ProductInfo {
     public ProductInfo(String product) {
         this.product = product;
     }
-
-    public String getProduct() {
-        return product;
-    }
 }

@@ -66,7 +66,7 @@ public class MandalaView extends View {
     public int color;
     /**
      * onSizeCalled, gapPlaySound, width, height, centerX, centerY and the angle fields all start
-     * at zero here. Nothing in this file assigns them later.
+     * at zero here; onSizeChanged, onDraw and the touch handling assign them later.
      */
     public int onSizeCalled = 0;
     public int gapPlaySound = 0;
