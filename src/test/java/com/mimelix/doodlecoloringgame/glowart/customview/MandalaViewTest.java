@@ -103,4 +103,33 @@ public class MandalaViewTest {
         stroke(60);
         assertEquals(Color.GREEN, pixel(120, 120));
     }
+
+    @Test
+    public void copiesFollowTheirShapesSymmetry() {
+        // In the plain style only the strokes are painted. A copy that starts anywhere but at its
+        // mirror of the touch paints a slanted line across the axis between two radial copies.
+        view.setBrushStyle(3);
+        view.changeShape(3);
+        stroke(345);
+        // Shape 3 mirrors about axes every 60 degrees from 30: copies at 315 and 345, none at 330.
+        assertTrue(painted(315, 120));
+        assertEquals(0, Color.alpha(pixel(330, 62)));
+        view.startNew();
+        view.changeShape(12);
+        // Shape 12 mirrors about axes every 36 degrees from 18: copies at 325 and 359, none at 342.
+        stroke(359);
+        assertTrue(painted(325, 120));
+        assertEquals(0, Color.alpha(pixel(342, 62)));
+        view.startNew();
+        // A touch at 1 degree has copies at 253 and 287, none on the axis at 270.
+        stroke(1);
+        assertTrue(painted(287, 120));
+        assertEquals(0, Color.alpha(pixel(270, 62)));
+        view.startNew();
+        view.changeShape(13);
+        // Shape 13 turns the stroke by quarter turns, also for a touch between 0 and 45 degrees.
+        stroke(10);
+        assertTrue(painted(10, 120));
+        assertTrue(painted(100, 120));
+    }
 }
