@@ -1124,7 +1124,7 @@ public class MandalaView extends View {
                 paintLazer.setStrokeWidth(width / 150);
             } else {
                 drawPaint.setStrokeWidth(height / 40);
-                paintLazer.setStrokeWidth(width / 150);
+                paintLazer.setStrokeWidth(height / 150);
             }
 
             // Committed strokes are drawn first, and the live stroke for currentShapeNo goes on
