@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
-/** J1: the app starts from its launcher entry, and its play view opens the mandala board. */
+/** The app starts from its launcher entry, and its play view opens the mandala board. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

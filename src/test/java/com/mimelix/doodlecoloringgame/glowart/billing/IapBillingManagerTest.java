@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** J13: the stored ad-free and play-pass flags follow the billing events. */
+/** The stored ad-free and play-pass flags follow the billing events. */
 @RunWith(RobolectricTestRunner.class)
 public class IapBillingManagerTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J2, J14 and the drawing rules (erasing is tested through the eraser tab), on the board as MandalaActivity builds it, with real pixels. */
+/** Mirrored strokes, by touch and without, and the drawing rules (erasing is tested through the eraser tab), on the board as MandalaActivity builds it, with real pixels. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")

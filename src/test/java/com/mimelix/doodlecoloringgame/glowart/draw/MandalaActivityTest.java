@@ -51,7 +51,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.concurrent.Executor;
 
-/** J3-J12 and J15: the drawing board as Robolectric launches it, driven by taps and touches. */
+/** The drawing board as Robolectric launches it, driven by taps and touches. */
 @RunWith(RobolectricTestRunner.class)
 public class MandalaActivityTest {
 
@@ -78,7 +78,6 @@ public class MandalaActivityTest {
         MyConstant.isADFree = false;
     }
 
-    // ---- J3 ----
     @Test
     public void mandalaEntryChangesShapeAndHidesDrawer() {
         MandalaActivity activity = launch();
@@ -93,7 +92,6 @@ public class MandalaActivityTest {
         assertEquals(View.INVISIBLE, activity.recyclerView.getVisibility());
     }
 
-    // ---- J4 ----
     @Test
     public void plainLineStyleTurnsGlowOffOtherStylesKeepIt() throws Exception {
         MandalaActivity activity = launch();
@@ -110,7 +108,6 @@ public class MandalaActivityTest {
         assertFalse((boolean) read(activity.mandalaView, "isGlow"));
     }
 
-    // ---- J5 ----
     @Test
     public void colourEntrySetsColourAndTintsTabEntryZeroIsRandom() throws Exception {
         MandalaActivity activity = launch();
@@ -130,7 +127,6 @@ public class MandalaActivityTest {
         assertEquals(0, activity.sel_col);
     }
 
-    // ---- J6 ----
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void backgroundEntryAsksFirstNoKeepsAllYesSetsColourAndClears() throws Exception {
@@ -166,7 +162,6 @@ public class MandalaActivityTest {
         assertEquals(0, paintedPixels(board.canvasBitmap));
     }
 
-    // ---- J7 ----
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void eraserPaintsStrokesInTheBackgroundColour() throws Exception {
@@ -196,7 +191,6 @@ public class MandalaActivityTest {
         assertTrue("the stroke left no pixels", opaque > 0);
     }
 
-    // ---- J8 ----
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void undoPressRedrawsKeepsStrokesAndShowsPressedIcon() {
@@ -216,7 +210,6 @@ public class MandalaActivityTest {
         assertEquals(R.drawable.ico_undo, shadowOf(activity.iv_undo.getDrawable()).getCreatedFromResId());
     }
 
-    // ---- J9 ----
     @Test
     public void tickPressSavesTheDrawingAndOpensFinalScreen() {
         MandalaActivity activity = launch();
@@ -235,7 +228,6 @@ public class MandalaActivityTest {
         assertSame(picture, ((BitmapDrawable) image.getDrawable()).getBitmap());
     }
 
-    // ---- J10 ----
     @Test
     public void backAsksToQuitNoStaysYesGoesToMenu() {
         MandalaActivity activity = launch();
@@ -259,7 +251,6 @@ public class MandalaActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    // ---- J11 ----
     @Test
     public void musicAndClickSoundFollowTheSoundSetting() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(50, 0));
@@ -283,7 +274,6 @@ public class MandalaActivityTest {
         assertFalse(shadowOf(clickPool(silent)).wasResourcePlayed(R.raw.click));
     }
 
-    // ---- J12 ----
     @Test
     public void bannerShowsUnlessAdFreeWasBought() {
         MandalaActivity activity = launch();
@@ -296,7 +286,6 @@ public class MandalaActivityTest {
         assertEquals(0, adFree.adContainerView.getChildCount());
     }
 
-    // ---- J15 ----
     @Test
     public void bindingsInflateTheirLayouts() {
         LayoutInflater inflater = LayoutInflater.from(launch());
@@ -383,7 +372,7 @@ public class MandalaActivityTest {
         }
     }
 
-    /** A stroke committed without touch (J14 API), so clearing or keeping can be seen. */
+    /** A stroke committed without touch, so clearing or keeping can be seen. */
     private static void drawWithoutTouch(MandalaView board) {
         float cx = board.getWidth() / 2f;
         float cy = board.getHeight() / 2f;
