@@ -1562,84 +1562,84 @@ public class MandalaView extends View {
     /**
      * From case 3 onward the case numbers do not match the method names. Case 3 calls
      * movePointsFour, and no Three or Five is called. There is no default, so a shape number
-     * outside 0..18 moves nothing. Cases 0 and 1 ignore angleLeaf.
+     * outside 0..18 moves nothing. Cases 0 and 1 ignore angle.
      */
-    private void movePoints(float width, float cellHeight, float angleLeaf) {
+    private void movePoints(float x, float y, float angle) {
         switch (currentShapeNo) {
             case 0: {
-                movePointsZero(width, cellHeight);
+                movePointsZero(x, y);
                 break;
             }
             case 1: {
-                movePointsOne(width, cellHeight);
+                movePointsOne(x, y);
                 break;
             }
             case 2: {
-                movePointsTwo(width, cellHeight, angleLeaf);
+                movePointsTwo(x, y, angle);
                 break;
             }
             case 3: {
-                movePointsFour(width, cellHeight, angleLeaf);
+                movePointsFour(x, y, angle);
                 break;
             }
             case 4: {
-                movePointsSix(width, cellHeight, angleLeaf);
+                movePointsSix(x, y, angle);
                 break;
             }
             case 5: {
-                movePointsSeven(width, cellHeight, angleLeaf);
+                movePointsSeven(x, y, angle);
                 break;
             }
             case 6: {
-                movePointsEight(width, cellHeight, angleLeaf);
+                movePointsEight(x, y, angle);
                 break;
             }
             case 7: {
-                movePointsNine(width, cellHeight, angleLeaf);
+                movePointsNine(x, y, angle);
                 break;
             }
             case 8: {
-                movePointsTen(width, cellHeight, angleLeaf);
+                movePointsTen(x, y, angle);
                 break;
             }
             case 9: {
-                movePointsEleven(width, cellHeight, angleLeaf);
+                movePointsEleven(x, y, angle);
                 break;
             }
             case 10: {
-                movePointsTwelve(width, cellHeight, angleLeaf);
+                movePointsTwelve(x, y, angle);
                 break;
             }
             case 11: {
-                movePointsThirteen(width, cellHeight, angleLeaf);
+                movePointsThirteen(x, y, angle);
                 break;
             }
             case 12: {
-                movePointsFourteen(width, cellHeight, angleLeaf);
+                movePointsFourteen(x, y, angle);
                 break;
             }
             case 13: {
-                movePointsFifteen(width, cellHeight, angleLeaf);
+                movePointsFifteen(x, y, angle);
                 break;
             }
             case 14: {
-                movePointsSixteen(width, cellHeight, angleLeaf);
+                movePointsSixteen(x, y, angle);
                 break;
             }
             case 15: {
-                movePointsSeventeen(width, cellHeight, angleLeaf);
+                movePointsSeventeen(x, y, angle);
                 break;
             }
             case 16: {
-                movePointsEighteen(width, cellHeight, angleLeaf);
+                movePointsEighteen(x, y, angle);
                 break;
             }
             case 17: {
-                movePointsNineteen(width, cellHeight, angleLeaf);
+                movePointsNineteen(x, y, angle);
                 break;
             }
             case 18: {
-                movePointsTwenteen(width, cellHeight, angleLeaf);
+                movePointsTwenteen(x, y, angle);
                 break;
             }
         }
@@ -1650,78 +1650,78 @@ public class MandalaView extends View {
      * mirrored in the other. There is no case 0 and no default, so comboNo 0 or anything above 18
      * moves nothing.
      */
-    private void movePointsCombo(float width, float cellHeight, float angleLeaf, int comboNo) {
+    private void movePointsCombo(float x, float y, float angle, int comboNo) {
         switch (comboNo) {
             case 1: {
-                movePointsOne(width, cellHeight);
+                movePointsOne(x, y);
                 break;
             }
             case 2: {
-                movePointsTwo(width, cellHeight, angleLeaf);
+                movePointsTwo(x, y, angle);
                 break;
             }
             case 3: {
-                movePointsFour(width, cellHeight, angleLeaf);
+                movePointsFour(x, y, angle);
                 break;
             }
             case 4: {
-                movePointsSix(width, cellHeight, angleLeaf);
+                movePointsSix(x, y, angle);
                 break;
             }
             case 5: {
-                movePointsSeven(width, cellHeight, angleLeaf);
+                movePointsSeven(x, y, angle);
                 break;
             }
             case 6: {
-                movePointsEight(width, cellHeight, angleLeaf);
+                movePointsEight(x, y, angle);
                 break;
             }
             case 7: {
-                movePointsNine(width, cellHeight, angleLeaf);
+                movePointsNine(x, y, angle);
                 break;
             }
             case 8: {
-                movePointsTen(width, cellHeight, angleLeaf);
+                movePointsTen(x, y, angle);
                 break;
             }
             case 9: {
-                movePointsEleven(width, cellHeight, angleLeaf);
+                movePointsEleven(x, y, angle);
                 break;
             }
             case 10: {
-                movePointsTwelve(width, cellHeight, angleLeaf);
+                movePointsTwelve(x, y, angle);
                 break;
             }
             case 11: {
-                movePointsThirteen(width, cellHeight, angleLeaf);
+                movePointsThirteen(x, y, angle);
                 break;
             }
             case 12: {
-                movePointsFourteen(width, cellHeight, angleLeaf);
+                movePointsFourteen(x, y, angle);
                 break;
             }
             case 13: {
-                movePointsFifteen(width, cellHeight, angleLeaf);
+                movePointsFifteen(x, y, angle);
                 break;
             }
             case 14: {
-                movePointsSixteen(width, cellHeight, angleLeaf);
+                movePointsSixteen(x, y, angle);
                 break;
             }
             case 15: {
-                movePointsSeventeen(width, cellHeight, angleLeaf);
+                movePointsSeventeen(x, y, angle);
                 break;
             }
             case 16: {
-                movePointsEighteen(width, cellHeight, angleLeaf);
+                movePointsEighteen(x, y, angle);
                 break;
             }
             case 17: {
-                movePointsNineteen(width, cellHeight, angleLeaf);
+                movePointsNineteen(x, y, angle);
                 break;
             }
             case 18: {
-                movePointsTwenteen(width, cellHeight, angleLeaf);
+                movePointsTwenteen(x, y, angle);
                 break;
             }
         }
