@@ -3424,12 +3424,12 @@ public class MandalaView extends View {
 
 
     // Repeats the touch point on four paths, rotated 90 degrees apart around the center.
-    private void movePointsFifteen(float x, float y, float hyp) {
+    private void movePointsFifteen(float x, float y, float angle) {
         double radius;
         float dx = 0, dy = 0, distSq = 0;
 
         // Only the distance from the center is kept, so the signs of dx and dy do not matter and
-        // the direction comes from hyp alone.
+        // the direction comes from angle alone.
         if (centerX < x) {
             dx = x - centerX;
         } else {
@@ -3447,50 +3447,50 @@ public class MandalaView extends View {
 
         //edge offset angle
         if (seventhShapeAngle == 225f) {
-            if (hyp < 225f) {
-                hyp += 360;
+            if (angle < 225f) {
+                angle += 360;
             }
 
-            hyp -= 225f;
+            angle -= 225f;
         } else if (seventhShapeAngle == 315f) {
-            if (hyp < 315f) {
-                hyp += 360;
+            if (angle < 315f) {
+                angle += 360;
             }
 
-            hyp -= 315f;
+            angle -= 315f;
         } else if (seventhShapeAngle == 45f) {
-            if (hyp < 45f) {
-                hyp += 360;
+            if (angle < 45f) {
+                angle += 360;
             }
 
-            hyp -= 45f;
+            angle -= 45f;
         } else if (seventhShapeAngle == 135f) {
-            if (hyp < 135f) {
-                hyp += 360;
+            if (angle < 135f) {
+                angle += 360;
             }
 
-            hyp -= 135f;
+            angle -= 135f;
         } else if (seventhShapeAngle != 0) {
-            hyp = 0;
+            angle = 0;
         }
 
         final float SQUARE_ANGLE = 225;
-        drawPath.lineTo((float) a_2.a(SQUARE_ANGLE + hyp, radius, centerX), (float) a_2.b(SQUARE_ANGLE + hyp, radius, centerY));
+        drawPath.lineTo((float) a_2.a(SQUARE_ANGLE + angle, radius, centerX), (float) a_2.b(SQUARE_ANGLE + angle, radius, centerY));
 
         final float SQUARE_ANGLE1 = 315;
-        drawPath2.lineTo((float) a_2.a(SQUARE_ANGLE1 + hyp, radius, centerX), (float) a_2.b(SQUARE_ANGLE1 + hyp, radius, centerY));
+        drawPath2.lineTo((float) a_2.a(SQUARE_ANGLE1 + angle, radius, centerX), (float) a_2.b(SQUARE_ANGLE1 + angle, radius, centerY));
 
         final float SQUARE_ANGLE2 = 45;
-        drawPath3.lineTo((float) a_2.a(SQUARE_ANGLE2 + hyp, radius, centerX), (float) a_2.b(SQUARE_ANGLE2 + hyp, radius, centerY));
+        drawPath3.lineTo((float) a_2.a(SQUARE_ANGLE2 + angle, radius, centerX), (float) a_2.b(SQUARE_ANGLE2 + angle, radius, centerY));
 
         final float SQUARE_ANGLE3 = 135;
-        drawPath4.lineTo((float) a_2.a(SQUARE_ANGLE3 + hyp, radius, centerX), (float) a_2.b(SQUARE_ANGLE3 + hyp, radius, centerY));
+        drawPath4.lineTo((float) a_2.a(SQUARE_ANGLE3 + angle, radius, centerX), (float) a_2.b(SQUARE_ANGLE3 + angle, radius, centerY));
     }
 
     // Mirrors the touch point onto six paths; the path of the sector that holds the angle takes the point itself.
-    private void movePointsFive(float x, float y, float hyp) {
+    private void movePointsFive(float x, float y, float angle) {
         double radius;
-        float dx = 0, dy = 0, distSq = 0, hypSup;
+        float dx = 0, dy = 0, distSq = 0, offset;
 
         // The radius is built the same way as in movePointsFifteen and is not used by the path
         // that takes (x, y) directly.
@@ -3508,112 +3508,112 @@ public class MandalaView extends View {
 
         distSq = (dx * dx) + (dy * dy);
         radius = Math.sqrt(distSq);
-        // Sectors are 60 degrees wide, with bounds at 30, 90, 150, 210, 270 and 330, so hypSup
-        // always lies between 0 and 60. A hyp below 0, or 360 and above, matches no branch and
+        // Sectors are 60 degrees wide, with bounds at 30, 90, 150, 210, 270 and 330, so offset
+        // always lies between 0 and 60. An angle below 0, or 360 and above, matches no branch and
         // this method adds no line.
-        if (hyp >= 210f && hyp < 270f) {
-            hypSup = hyp - 210f;
-            // With h as hypSup, each path keeps one angle in every branch: drawPath 210+h,
+        if (angle >= 210f && angle < 270f) {
+            offset = angle - 210f;
+            // With h as offset, each path keeps one angle in every branch: drawPath 210+h,
             // drawPath2 210-h, drawPath3 330+h, drawPath4 330-h, drawPath5 90+h, drawPath6 90-h.
-            // The path whose angle equals hyp takes (x, y) itself.
+            // The path whose angle equals the touch angle takes (x, y) itself.
             drawPath.lineTo(x, y);
             final float SQUARE_ANGLE = 210f;
-            drawPath2.lineTo((float) a_2.a(SQUARE_ANGLE - hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE - hypSup, radius, centerY));
+            drawPath2.lineTo((float) a_2.a(SQUARE_ANGLE - offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE - offset, radius, centerY));
             final float SQUARE_ANGLE1 = 330F;
-            drawPath3.lineTo((float) a_2.a(SQUARE_ANGLE1 + hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE1 + hypSup, radius, centerY));
+            drawPath3.lineTo((float) a_2.a(SQUARE_ANGLE1 + offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE1 + offset, radius, centerY));
             final float SQUARE_ANGLE2 = 330F;
-            drawPath4.lineTo((float) a_2.a(SQUARE_ANGLE2 - hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE2 - hypSup, radius, centerY));
+            drawPath4.lineTo((float) a_2.a(SQUARE_ANGLE2 - offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE2 - offset, radius, centerY));
             final float SQUARE_ANGLE3 = 90F;
-            drawPath5.lineTo((float) a_2.a(SQUARE_ANGLE3 + hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE3 + hypSup, radius, centerY));
+            drawPath5.lineTo((float) a_2.a(SQUARE_ANGLE3 + offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE3 + offset, radius, centerY));
             final float SQUARE_ANGLE4 = 90F;
-            drawPath6.lineTo((float) a_2.a(SQUARE_ANGLE4 - hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE4 - hypSup, radius, centerY));
-        } else if (hyp >= 270f && hyp < 330f) {
-            hypSup = 330 - hyp;
+            drawPath6.lineTo((float) a_2.a(SQUARE_ANGLE4 - offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE4 - offset, radius, centerY));
+        } else if (angle >= 270f && angle < 330f) {
+            offset = 330 - angle;
             final float SQUARE_ANGLE = 210f;
-            drawPath.lineTo((float) a_2.a(SQUARE_ANGLE + hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE + hypSup, radius, centerY));
+            drawPath.lineTo((float) a_2.a(SQUARE_ANGLE + offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE + offset, radius, centerY));
 
             final float SQUARE_ANGLE1 = 210F;
-            drawPath2.lineTo((float) a_2.a(SQUARE_ANGLE1 - hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE1 - hypSup, radius, centerY));
+            drawPath2.lineTo((float) a_2.a(SQUARE_ANGLE1 - offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE1 - offset, radius, centerY));
 
             final float SQUARE_ANGLE2 = 330F;
-            drawPath3.lineTo((float) a_2.a(SQUARE_ANGLE2 + hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE2 + hypSup, radius, centerY));
+            drawPath3.lineTo((float) a_2.a(SQUARE_ANGLE2 + offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE2 + offset, radius, centerY));
 
             drawPath4.lineTo(x, y);
 
             final float SQUARE_ANGLE3 = 90F;
-            drawPath5.lineTo((float) a_2.a(SQUARE_ANGLE3 + hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE3 + hypSup, radius, centerY));
+            drawPath5.lineTo((float) a_2.a(SQUARE_ANGLE3 + offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE3 + offset, radius, centerY));
             final float SQUARE_ANGLE4 = 90F;
-            drawPath6.lineTo((float) a_2.a(SQUARE_ANGLE4 - hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE4 - hypSup, radius, centerY));
-        } else if (hyp >= 330f && hyp < 360f) {
-            hypSup = hyp - 330f;
+            drawPath6.lineTo((float) a_2.a(SQUARE_ANGLE4 - offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE4 - offset, radius, centerY));
+        } else if (angle >= 330f && angle < 360f) {
+            offset = angle - 330f;
             final float SQUARE_ANGLE = 210f;
-            drawPath.lineTo((float) a_2.a(SQUARE_ANGLE + hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE + hypSup, radius, centerY));
+            drawPath.lineTo((float) a_2.a(SQUARE_ANGLE + offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE + offset, radius, centerY));
             final float SQUARE_ANGLE1 = 210F;
-            drawPath2.lineTo((float) a_2.a(SQUARE_ANGLE1 - hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE1 - hypSup, radius, centerY));
+            drawPath2.lineTo((float) a_2.a(SQUARE_ANGLE1 - offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE1 - offset, radius, centerY));
             drawPath3.lineTo(x, y);
 
             final float SQUARE_ANGLE2 = 330F;
-            drawPath4.lineTo((float) a_2.a(SQUARE_ANGLE2 - hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE2 - hypSup, radius, centerY));
+            drawPath4.lineTo((float) a_2.a(SQUARE_ANGLE2 - offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE2 - offset, radius, centerY));
             final float SQUARE_ANGLE3 = 90F;
-            drawPath5.lineTo((float) a_2.a(SQUARE_ANGLE3 + hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE3 + hypSup, radius, centerY));
+            drawPath5.lineTo((float) a_2.a(SQUARE_ANGLE3 + offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE3 + offset, radius, centerY));
             final float SQUARE_ANGLE4 = 90F;
-            drawPath6.lineTo((float) a_2.a(SQUARE_ANGLE4 - hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE4 - hypSup, radius, centerY));
-        } else if (hyp >= 0f && hyp < 30f) {
-            // [330, 360) and [0, 30) form one sector, and 30 + hyp keeps hypSup continuous across
-            // zero. Example: hyp 10 gives hypSup 40, and 330 + 40 = 370, which is hyp plus 360.
-            hypSup = 30f + hyp;
+            drawPath6.lineTo((float) a_2.a(SQUARE_ANGLE4 - offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE4 - offset, radius, centerY));
+        } else if (angle >= 0f && angle < 30f) {
+            // [330, 360) and [0, 30) form one sector, and 30 + angle keeps offset continuous across
+            // zero. Example: angle 10 gives offset 40, and 330 + 40 = 370, which is angle plus 360.
+            offset = 30f + angle;
             final float SQUARE_ANGLE = 210;
-            drawPath.lineTo((float) a_2.a(SQUARE_ANGLE + hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE + hypSup, radius, centerY));
+            drawPath.lineTo((float) a_2.a(SQUARE_ANGLE + offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE + offset, radius, centerY));
 
             final float SQUARE_ANGLE1 = 210;
-            drawPath2.lineTo((float) a_2.a(SQUARE_ANGLE1 - hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE1 - hypSup, radius, centerY));
+            drawPath2.lineTo((float) a_2.a(SQUARE_ANGLE1 - offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE1 - offset, radius, centerY));
             drawPath3.lineTo(x, y);
             final float SQUARE_ANGLE2 = 330F;
-            drawPath4.lineTo((float) a_2.a(SQUARE_ANGLE2 - hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE2 - hypSup, radius, centerY));
+            drawPath4.lineTo((float) a_2.a(SQUARE_ANGLE2 - offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE2 - offset, radius, centerY));
             final float SQUARE_ANGLE3 = 90F;
-            drawPath5.lineTo((float) a_2.a(SQUARE_ANGLE3 + hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE3 + hypSup, radius, centerY));
+            drawPath5.lineTo((float) a_2.a(SQUARE_ANGLE3 + offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE3 + offset, radius, centerY));
             final float SQUARE_ANGLE4 = 90F;
-            drawPath6.lineTo((float) a_2.a(SQUARE_ANGLE4 - hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE4 - hypSup, radius, centerY));
-        } else if (hyp >= 30f && hyp < 90f) {
-            hypSup = 90f - hyp;
+            drawPath6.lineTo((float) a_2.a(SQUARE_ANGLE4 - offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE4 - offset, radius, centerY));
+        } else if (angle >= 30f && angle < 90f) {
+            offset = 90f - angle;
             final float SQUARE_ANGLE = 210;
-            drawPath.lineTo((float) a_2.a(SQUARE_ANGLE + hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE + hypSup, radius, centerY));
+            drawPath.lineTo((float) a_2.a(SQUARE_ANGLE + offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE + offset, radius, centerY));
             final float SQUARE_ANGLE1 = 210F;
-            drawPath2.lineTo((float) a_2.a(SQUARE_ANGLE1 - hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE1 - hypSup, radius, centerY));
+            drawPath2.lineTo((float) a_2.a(SQUARE_ANGLE1 - offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE1 - offset, radius, centerY));
             final float SQUARE_ANGLE2 = 330F;
-            drawPath3.lineTo((float) a_2.a(SQUARE_ANGLE2 + hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE2 + hypSup, radius, centerY));
+            drawPath3.lineTo((float) a_2.a(SQUARE_ANGLE2 + offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE2 + offset, radius, centerY));
             final float SQUARE_ANGLE3 = 330F;
-            drawPath4.lineTo((float) a_2.a(SQUARE_ANGLE3 - hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE3 - hypSup, radius, centerY));
+            drawPath4.lineTo((float) a_2.a(SQUARE_ANGLE3 - offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE3 - offset, radius, centerY));
             final float SQUARE_ANGLE4 = 90F;
-            drawPath5.lineTo((float) a_2.a(SQUARE_ANGLE4 + hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE4 + hypSup, radius, centerY));
+            drawPath5.lineTo((float) a_2.a(SQUARE_ANGLE4 + offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE4 + offset, radius, centerY));
             drawPath6.lineTo(x, y);
-        } else if (hyp >= 90f && hyp < 150f) {
-            hypSup = hyp - 90f;
+        } else if (angle >= 90f && angle < 150f) {
+            offset = angle - 90f;
             final float SQUARE_ANGLE = 210;
-            drawPath.lineTo((float) a_2.a(SQUARE_ANGLE + hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE + hypSup, radius, centerY));
+            drawPath.lineTo((float) a_2.a(SQUARE_ANGLE + offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE + offset, radius, centerY));
             final float SQUARE_ANGLE1 = 210F;
-            drawPath2.lineTo((float) a_2.a(SQUARE_ANGLE1 - hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE1 - hypSup, radius, centerY));
+            drawPath2.lineTo((float) a_2.a(SQUARE_ANGLE1 - offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE1 - offset, radius, centerY));
             final float SQUARE_ANGLE2 = 330F;
-            drawPath3.lineTo((float) a_2.a(SQUARE_ANGLE2 + hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE2 + hypSup, radius, centerY));
+            drawPath3.lineTo((float) a_2.a(SQUARE_ANGLE2 + offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE2 + offset, radius, centerY));
             final float SQUARE_ANGLE3 = 330F;
-            drawPath4.lineTo((float) a_2.a(SQUARE_ANGLE3 - hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE3 - hypSup, radius, centerY));
+            drawPath4.lineTo((float) a_2.a(SQUARE_ANGLE3 - offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE3 - offset, radius, centerY));
             drawPath5.lineTo(x, y);
             final float SQUARE_ANGLE4 = 90F;
-            drawPath6.lineTo((float) a_2.a(SQUARE_ANGLE4 - hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE4 - hypSup, radius, centerY));
-        } else if (hyp >= 150f && hyp < 210f) {
-            hypSup = 210f - hyp;
+            drawPath6.lineTo((float) a_2.a(SQUARE_ANGLE4 - offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE4 - offset, radius, centerY));
+        } else if (angle >= 150f && angle < 210f) {
+            offset = 210f - angle;
 
             final float SQUARE_ANGLE = 210F;
-            drawPath.lineTo((float) a_2.a(SQUARE_ANGLE + hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE + hypSup, radius, centerY));
+            drawPath.lineTo((float) a_2.a(SQUARE_ANGLE + offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE + offset, radius, centerY));
             drawPath2.lineTo(x, y);
             final float SQUARE_ANGLE1 = 330F;
-            drawPath3.lineTo((float) a_2.a(SQUARE_ANGLE1 + hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE1 + hypSup, radius, centerY));
+            drawPath3.lineTo((float) a_2.a(SQUARE_ANGLE1 + offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE1 + offset, radius, centerY));
             final float SQUARE_ANGLE2 = 330F;
-            drawPath4.lineTo((float) a_2.a(SQUARE_ANGLE2 - hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE2 - hypSup, radius, centerY));
+            drawPath4.lineTo((float) a_2.a(SQUARE_ANGLE2 - offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE2 - offset, radius, centerY));
             final float SQUARE_ANGLE3 = 90F;
-            drawPath5.lineTo((float) a_2.a(SQUARE_ANGLE3 + hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE3 + hypSup, radius, centerY));
+            drawPath5.lineTo((float) a_2.a(SQUARE_ANGLE3 + offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE3 + offset, radius, centerY));
             final float SQUARE_ANGLE4 = 90F;
-            drawPath6.lineTo((float) a_2.a(SQUARE_ANGLE4 - hypSup, radius, centerX), (float) a_2.b(SQUARE_ANGLE4 - hypSup, radius, centerY));
+            drawPath6.lineTo((float) a_2.a(SQUARE_ANGLE4 - offset, radius, centerX), (float) a_2.b(SQUARE_ANGLE4 - offset, radius, centerY));
         }
     }
 
@@ -3707,7 +3707,7 @@ public class MandalaView extends View {
      * The paths work in pairs, one pair per axis: drawPath and drawPath2 use 270, drawPath3 and
      * drawPath4 use 306, drawPath5 and drawPath6 use 342, then 18, 54, 90, 126, 162, 198 and 234
      * for the pairs up to drawPath19 and drawPath20. The odd path of each pair is given axis plus
-     * newradius and the even one axis minus newradius. All twenty must be non-null before a move
+     * offset and the even one axis minus offset. All twenty must be non-null before a move
      * arrives, because every branch calls lineTo on each of them.
      *
      * Every distance and every a_2 call is taken relative to this point. While it is left at 0,
@@ -3720,7 +3720,7 @@ public class MandalaView extends View {
 
     // Continues all twenty strokes: the one whose sector holds the touch angle goes to the touch point,
     // the others go to the mirrored and rotated angles at the same distance from the center.
-    private void movePointsFourteen(float x, float y, float radius) {
+    private void movePointsFourteen(float x, float y, float angle) {
         // dx and dy are the non-negative gaps between the touch and the center. Both sides of each
         // comparison give the same magnitude, and since both are squared below, the side of the
         // center the touch is on does not change the result.
@@ -3738,548 +3738,548 @@ public class MandalaView extends View {
         // points share one distance value with the touch. A touch exactly on the center gives 0.
         double distance = Math.sqrt(dx * dx + dy * dy);
 
-        // radius is split into twenty half-open sectors, each 18 wide and none overlapping, so at
+        // angle is split into twenty half-open sectors, each 18 wide and none overlapping, so at
         // most one branch runs. Their order in the chain does not matter. A value below 0, at or
         // above 360, or NaN matches no branch, and then nothing is appended; the next in-range
         // move draws a straight segment from each path's last point, bridging the gap. The twenty
         // calls in every branch must stay in step: changing an axis constant or swapping a plus
         // for a minus in one branch and not the others breaks the symmetry only for touches in
         // that sector.
-        if (radius >= (float) 270 && radius < (float) 288) {
-            // This sector starts at the 270 axis, so newradius is the offset past it, from 0 up to
+        if (angle >= 270 && angle < 288) {
+            // This sector starts at the 270 axis, so offset is the distance past it, from 0 up to
             // just under 18. At 280 the offset is 10, so drawPath2 gets 260, drawPath3 gets 316
             // and drawPath4 gets 296.
-            float newradius = radius - (float) 270;
+            float offset = angle - 270;
 
             // The touched path takes the raw touch point rather than a computed one, so this
-            // stroke follows the finger exactly. Its angle, 270 plus newradius, is the one it
+            // stroke follows the finger exactly. Its angle, 270 plus offset, is the one it
             // would otherwise have been given.
             drawPath.lineTo(x, y);
             // Each computed point passes the same angle and distance to both a_2 calls, with
             // centerX for a and centerY for b. The double results are narrowed to float because
             // Path.lineTo takes floats. Across all branches the angle argument stays between 0 and
-            // 360, since newradius never goes above 18, the smallest axis is 18 and the largest is
+            // 360, since offset never goes above 18, the smallest axis is 18 and the largest is
             // 342.
-            drawPath2.lineTo((float) a_2.a(270f - newradius, distance, centerX), (float) a_2.b(270f - newradius, distance, centerY));
-            drawPath3.lineTo((float) a_2.a(306f + newradius, distance, centerX), (float) a_2.b(306f + newradius, distance, centerY));
-            drawPath4.lineTo((float) a_2.a(306f - newradius, distance, centerX), (float) a_2.b(306f - newradius, distance, centerY));
-            drawPath5.lineTo((float) a_2.a(342f + newradius, distance, centerX), (float) a_2.b(342f + newradius, distance, centerY));
-            drawPath6.lineTo((float) a_2.a(342f - newradius, distance, centerX), (float) a_2.b(342f - newradius, distance, centerY));
-            drawPath7.lineTo((float) a_2.a(18f + newradius, distance, centerX), (float) a_2.b(18f + newradius, distance, centerY));
-            drawPath8.lineTo((float) a_2.a(18f - newradius, distance, centerX), (float) a_2.b(18f - newradius, distance, centerY));
-            drawPath9.lineTo((float) a_2.a(54f + newradius, distance, centerX), (float) a_2.b(54f + newradius, distance, centerY));
-            drawPath10.lineTo((float) a_2.a(54f - newradius, distance, centerX), (float) a_2.b(54f - newradius, distance, centerY));
-            drawPath11.lineTo((float) a_2.a(90f + newradius, distance, centerX), (float) a_2.b(90f + newradius, distance, centerY));
-            drawPath12.lineTo((float) a_2.a(90f - newradius, distance, centerX), (float) a_2.b(90f - newradius, distance, centerY));
-            drawPath13.lineTo((float) a_2.a(126f + newradius, distance, centerX), (float) a_2.b(126f + newradius, distance, centerY));
-            drawPath14.lineTo((float) a_2.a(126f - newradius, distance, centerX), (float) a_2.b(126f - newradius, distance, centerY));
-            drawPath15.lineTo((float) a_2.a(162f + newradius, distance, centerX), (float) a_2.b(162f + newradius, distance, centerY));
-            drawPath16.lineTo((float) a_2.a(162f - newradius, distance, centerX), (float) a_2.b(162f - newradius, distance, centerY));
-            drawPath17.lineTo((float) a_2.a(198f + newradius, distance, centerX), (float) a_2.b(198f + newradius, distance, centerY));
-            drawPath18.lineTo((float) a_2.a(198f - newradius, distance, centerX), (float) a_2.b(198f - newradius, distance, centerY));
-            drawPath19.lineTo((float) a_2.a(234f + newradius, distance, centerX), (float) a_2.b(234f + newradius, distance, centerY));
-            drawPath20.lineTo((float) a_2.a(234f - newradius, distance, centerX), (float) a_2.b(234f - newradius, distance, centerY));
-        } else if (radius >= (float) 288 && radius < (float) 306) {
-            // This sector ends at the 306 axis, so newradius counts down to it and ranges over (0,
+            drawPath2.lineTo((float) a_2.a(270f - offset, distance, centerX), (float) a_2.b(270f - offset, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(306f + offset, distance, centerX), (float) a_2.b(306f + offset, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(306f - offset, distance, centerX), (float) a_2.b(306f - offset, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(342f + offset, distance, centerX), (float) a_2.b(342f + offset, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(342f - offset, distance, centerX), (float) a_2.b(342f - offset, distance, centerY));
+            drawPath7.lineTo((float) a_2.a(18f + offset, distance, centerX), (float) a_2.b(18f + offset, distance, centerY));
+            drawPath8.lineTo((float) a_2.a(18f - offset, distance, centerX), (float) a_2.b(18f - offset, distance, centerY));
+            drawPath9.lineTo((float) a_2.a(54f + offset, distance, centerX), (float) a_2.b(54f + offset, distance, centerY));
+            drawPath10.lineTo((float) a_2.a(54f - offset, distance, centerX), (float) a_2.b(54f - offset, distance, centerY));
+            drawPath11.lineTo((float) a_2.a(90f + offset, distance, centerX), (float) a_2.b(90f + offset, distance, centerY));
+            drawPath12.lineTo((float) a_2.a(90f - offset, distance, centerX), (float) a_2.b(90f - offset, distance, centerY));
+            drawPath13.lineTo((float) a_2.a(126f + offset, distance, centerX), (float) a_2.b(126f + offset, distance, centerY));
+            drawPath14.lineTo((float) a_2.a(126f - offset, distance, centerX), (float) a_2.b(126f - offset, distance, centerY));
+            drawPath15.lineTo((float) a_2.a(162f + offset, distance, centerX), (float) a_2.b(162f + offset, distance, centerY));
+            drawPath16.lineTo((float) a_2.a(162f - offset, distance, centerX), (float) a_2.b(162f - offset, distance, centerY));
+            drawPath17.lineTo((float) a_2.a(198f + offset, distance, centerX), (float) a_2.b(198f + offset, distance, centerY));
+            drawPath18.lineTo((float) a_2.a(198f - offset, distance, centerX), (float) a_2.b(198f - offset, distance, centerY));
+            drawPath19.lineTo((float) a_2.a(234f + offset, distance, centerX), (float) a_2.b(234f + offset, distance, centerY));
+            drawPath20.lineTo((float) a_2.a(234f - offset, distance, centerX), (float) a_2.b(234f - offset, distance, centerY));
+        } else if (angle >= 288 && angle < 306) {
+            // This sector ends at the 306 axis, so offset counts down to it and ranges over (0,
             // 18]. At 300 it is 6: drawPath gets 276, drawPath2 264 and drawPath3 312. At exactly
             // 288 it is 18, so drawPath (270 + 18) and the touched drawPath4 (306 − 18) share the
             // same angle.
-            float newradius = (float) 306 - radius;
+            float offset = 306 - angle;
 
-            drawPath.lineTo((float) a_2.a(270f + newradius, distance, centerX), (float) a_2.b(270f + newradius, distance, centerY));
-            drawPath2.lineTo((float) a_2.a(270f - newradius, distance, centerX), (float) a_2.b(270f - newradius, distance, centerY));
-            drawPath3.lineTo((float) a_2.a(306f + newradius, distance, centerX), (float) a_2.b(306f + newradius, distance, centerY));
-            // The touch angle here is 306 minus newradius, which is the slot drawPath4 holds in
+            drawPath.lineTo((float) a_2.a(270f + offset, distance, centerX), (float) a_2.b(270f + offset, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270f - offset, distance, centerX), (float) a_2.b(270f - offset, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(306f + offset, distance, centerX), (float) a_2.b(306f + offset, distance, centerY));
+            // The touch angle here is 306 minus offset, which is the slot drawPath4 holds in
             // every other branch.
             drawPath4.lineTo(x, y);
-            drawPath5.lineTo((float) a_2.a(342f + newradius, distance, centerX), (float) a_2.b(342f + newradius, distance, centerY));
-            drawPath6.lineTo((float) a_2.a(342f - newradius, distance, centerX), (float) a_2.b(342f - newradius, distance, centerY));
-            drawPath7.lineTo((float) a_2.a(18f + newradius, distance, centerX), (float) a_2.b(18f + newradius, distance, centerY));
-            drawPath8.lineTo((float) a_2.a(18f - newradius, distance, centerX), (float) a_2.b(18f - newradius, distance, centerY));
-            drawPath9.lineTo((float) a_2.a(54f + newradius, distance, centerX), (float) a_2.b(54f + newradius, distance, centerY));
-            drawPath10.lineTo((float) a_2.a(54f - newradius, distance, centerX), (float) a_2.b(54f - newradius, distance, centerY));
-            drawPath11.lineTo((float) a_2.a(90f + newradius, distance, centerX), (float) a_2.b(90f + newradius, distance, centerY));
-            drawPath12.lineTo((float) a_2.a(90f - newradius, distance, centerX), (float) a_2.b(90f - newradius, distance, centerY));
-            drawPath13.lineTo((float) a_2.a(126f + newradius, distance, centerX), (float) a_2.b(126f + newradius, distance, centerY));
-            drawPath14.lineTo((float) a_2.a(126f - newradius, distance, centerX), (float) a_2.b(126f - newradius, distance, centerY));
-            drawPath15.lineTo((float) a_2.a(162f + newradius, distance, centerX), (float) a_2.b(162f + newradius, distance, centerY));
-            drawPath16.lineTo((float) a_2.a(162f - newradius, distance, centerX), (float) a_2.b(162f - newradius, distance, centerY));
-            drawPath17.lineTo((float) a_2.a(198f + newradius, distance, centerX), (float) a_2.b(198f + newradius, distance, centerY));
-            drawPath18.lineTo((float) a_2.a(198f - newradius, distance, centerX), (float) a_2.b(198f - newradius, distance, centerY));
-            drawPath19.lineTo((float) a_2.a(234f + newradius, distance, centerX), (float) a_2.b(234f + newradius, distance, centerY));
-            drawPath20.lineTo((float) a_2.a(234f - newradius, distance, centerX), (float) a_2.b(234f - newradius, distance, centerY));
-        } else if (radius >= (float) 306 && radius < (float) 324) {
-            // This sector starts at 306, with newradius counting up from it. At 310 the offset is
+            drawPath5.lineTo((float) a_2.a(342f + offset, distance, centerX), (float) a_2.b(342f + offset, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(342f - offset, distance, centerX), (float) a_2.b(342f - offset, distance, centerY));
+            drawPath7.lineTo((float) a_2.a(18f + offset, distance, centerX), (float) a_2.b(18f + offset, distance, centerY));
+            drawPath8.lineTo((float) a_2.a(18f - offset, distance, centerX), (float) a_2.b(18f - offset, distance, centerY));
+            drawPath9.lineTo((float) a_2.a(54f + offset, distance, centerX), (float) a_2.b(54f + offset, distance, centerY));
+            drawPath10.lineTo((float) a_2.a(54f - offset, distance, centerX), (float) a_2.b(54f - offset, distance, centerY));
+            drawPath11.lineTo((float) a_2.a(90f + offset, distance, centerX), (float) a_2.b(90f + offset, distance, centerY));
+            drawPath12.lineTo((float) a_2.a(90f - offset, distance, centerX), (float) a_2.b(90f - offset, distance, centerY));
+            drawPath13.lineTo((float) a_2.a(126f + offset, distance, centerX), (float) a_2.b(126f + offset, distance, centerY));
+            drawPath14.lineTo((float) a_2.a(126f - offset, distance, centerX), (float) a_2.b(126f - offset, distance, centerY));
+            drawPath15.lineTo((float) a_2.a(162f + offset, distance, centerX), (float) a_2.b(162f + offset, distance, centerY));
+            drawPath16.lineTo((float) a_2.a(162f - offset, distance, centerX), (float) a_2.b(162f - offset, distance, centerY));
+            drawPath17.lineTo((float) a_2.a(198f + offset, distance, centerX), (float) a_2.b(198f + offset, distance, centerY));
+            drawPath18.lineTo((float) a_2.a(198f - offset, distance, centerX), (float) a_2.b(198f - offset, distance, centerY));
+            drawPath19.lineTo((float) a_2.a(234f + offset, distance, centerX), (float) a_2.b(234f + offset, distance, centerY));
+            drawPath20.lineTo((float) a_2.a(234f - offset, distance, centerX), (float) a_2.b(234f - offset, distance, centerY));
+        } else if (angle >= 306 && angle < 324) {
+            // This sector starts at 306, with offset counting up from it. At 310 the offset is
             // 4, so drawPath4 gets 302, drawPath5 346 and drawPath6 338.
-            float newradius = radius - (float) 306;
+            float offset = angle - 306;
 
-            drawPath.lineTo((float) a_2.a(270f + newradius, distance, centerX), (float) a_2.b(270f + newradius, distance, centerY));
-            drawPath2.lineTo((float) a_2.a(270f - newradius, distance, centerX), (float) a_2.b(270f - newradius, distance, centerY));
-            // The touch angle is 306 plus newradius, which is drawPath3's slot.
+            drawPath.lineTo((float) a_2.a(270f + offset, distance, centerX), (float) a_2.b(270f + offset, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270f - offset, distance, centerX), (float) a_2.b(270f - offset, distance, centerY));
+            // The touch angle is 306 plus offset, which is drawPath3's slot.
             drawPath3.lineTo(x, y);
-            drawPath4.lineTo((float) a_2.a(306f - newradius, distance, centerX), (float) a_2.b(306f - newradius, distance, centerY));
-            drawPath5.lineTo((float) a_2.a(342f + newradius, distance, centerX), (float) a_2.b(342f + newradius, distance, centerY));
-            drawPath6.lineTo((float) a_2.a(342f - newradius, distance, centerX), (float) a_2.b(342f - newradius, distance, centerY));
-            drawPath7.lineTo((float) a_2.a(18f + newradius, distance, centerX), (float) a_2.b(18f + newradius, distance, centerY));
-            drawPath8.lineTo((float) a_2.a(18f - newradius, distance, centerX), (float) a_2.b(18f - newradius, distance, centerY));
-            drawPath9.lineTo((float) a_2.a(54f + newradius, distance, centerX), (float) a_2.b(54f + newradius, distance, centerY));
-            drawPath10.lineTo((float) a_2.a(54f - newradius, distance, centerX), (float) a_2.b(54f - newradius, distance, centerY));
-            drawPath11.lineTo((float) a_2.a(90f + newradius, distance, centerX), (float) a_2.b(90f + newradius, distance, centerY));
-            drawPath12.lineTo((float) a_2.a(90f - newradius, distance, centerX), (float) a_2.b(90f - newradius, distance, centerY));
-            drawPath13.lineTo((float) a_2.a(126f + newradius, distance, centerX), (float) a_2.b(126f + newradius, distance, centerY));
-            drawPath14.lineTo((float) a_2.a(126f - newradius, distance, centerX), (float) a_2.b(126f - newradius, distance, centerY));
-            drawPath15.lineTo((float) a_2.a(162f + newradius, distance, centerX), (float) a_2.b(162f + newradius, distance, centerY));
-            drawPath16.lineTo((float) a_2.a(162f - newradius, distance, centerX), (float) a_2.b(162f - newradius, distance, centerY));
-            drawPath17.lineTo((float) a_2.a(198f + newradius, distance, centerX), (float) a_2.b(198f + newradius, distance, centerY));
-            drawPath18.lineTo((float) a_2.a(198f - newradius, distance, centerX), (float) a_2.b(198f - newradius, distance, centerY));
-            drawPath19.lineTo((float) a_2.a(234f + newradius, distance, centerX), (float) a_2.b(234f + newradius, distance, centerY));
-            drawPath20.lineTo((float) a_2.a(234f - newradius, distance, centerX), (float) a_2.b(234f - newradius, distance, centerY));
-        } else if (radius >= (float) 324 && radius < (float) 342) {
-            // This sector ends at 342, with newradius counting down to it. At 330 it is 12, so
+            drawPath4.lineTo((float) a_2.a(306f - offset, distance, centerX), (float) a_2.b(306f - offset, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(342f + offset, distance, centerX), (float) a_2.b(342f + offset, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(342f - offset, distance, centerX), (float) a_2.b(342f - offset, distance, centerY));
+            drawPath7.lineTo((float) a_2.a(18f + offset, distance, centerX), (float) a_2.b(18f + offset, distance, centerY));
+            drawPath8.lineTo((float) a_2.a(18f - offset, distance, centerX), (float) a_2.b(18f - offset, distance, centerY));
+            drawPath9.lineTo((float) a_2.a(54f + offset, distance, centerX), (float) a_2.b(54f + offset, distance, centerY));
+            drawPath10.lineTo((float) a_2.a(54f - offset, distance, centerX), (float) a_2.b(54f - offset, distance, centerY));
+            drawPath11.lineTo((float) a_2.a(90f + offset, distance, centerX), (float) a_2.b(90f + offset, distance, centerY));
+            drawPath12.lineTo((float) a_2.a(90f - offset, distance, centerX), (float) a_2.b(90f - offset, distance, centerY));
+            drawPath13.lineTo((float) a_2.a(126f + offset, distance, centerX), (float) a_2.b(126f + offset, distance, centerY));
+            drawPath14.lineTo((float) a_2.a(126f - offset, distance, centerX), (float) a_2.b(126f - offset, distance, centerY));
+            drawPath15.lineTo((float) a_2.a(162f + offset, distance, centerX), (float) a_2.b(162f + offset, distance, centerY));
+            drawPath16.lineTo((float) a_2.a(162f - offset, distance, centerX), (float) a_2.b(162f - offset, distance, centerY));
+            drawPath17.lineTo((float) a_2.a(198f + offset, distance, centerX), (float) a_2.b(198f + offset, distance, centerY));
+            drawPath18.lineTo((float) a_2.a(198f - offset, distance, centerX), (float) a_2.b(198f - offset, distance, centerY));
+            drawPath19.lineTo((float) a_2.a(234f + offset, distance, centerX), (float) a_2.b(234f + offset, distance, centerY));
+            drawPath20.lineTo((float) a_2.a(234f - offset, distance, centerX), (float) a_2.b(234f - offset, distance, centerY));
+        } else if (angle >= 324 && angle < 342) {
+            // This sector ends at 342, with offset counting down to it. At 330 it is 12, so
             // drawPath5 gets 354, drawPath3 318 and drawPath4 294.
-            float newradius = (float) 342 - radius;
+            float offset = 342 - angle;
 
-            drawPath.lineTo((float) a_2.a(270f + newradius, distance, centerX), (float) a_2.b(270f + newradius, distance, centerY));
-            drawPath2.lineTo((float) a_2.a(270f - newradius, distance, centerX), (float) a_2.b(270f - newradius, distance, centerY));
-            drawPath3.lineTo((float) a_2.a(306f + newradius, distance, centerX), (float) a_2.b(306f + newradius, distance, centerY));
-            drawPath4.lineTo((float) a_2.a(306f - newradius, distance, centerX), (float) a_2.b(306f - newradius, distance, centerY));
-            drawPath5.lineTo((float) a_2.a(342f + newradius, distance, centerX), (float) a_2.b(342f + newradius, distance, centerY));
-            // The touch angle is 342 minus newradius, which is drawPath6's slot.
+            drawPath.lineTo((float) a_2.a(270f + offset, distance, centerX), (float) a_2.b(270f + offset, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270f - offset, distance, centerX), (float) a_2.b(270f - offset, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(306f + offset, distance, centerX), (float) a_2.b(306f + offset, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(306f - offset, distance, centerX), (float) a_2.b(306f - offset, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(342f + offset, distance, centerX), (float) a_2.b(342f + offset, distance, centerY));
+            // The touch angle is 342 minus offset, which is drawPath6's slot.
             drawPath6.lineTo(x, y);
-            drawPath7.lineTo((float) a_2.a(18f + newradius, distance, centerX), (float) a_2.b(18f + newradius, distance, centerY));
-            drawPath8.lineTo((float) a_2.a(18f - newradius, distance, centerX), (float) a_2.b(18f - newradius, distance, centerY));
-            drawPath9.lineTo((float) a_2.a(54f + newradius, distance, centerX), (float) a_2.b(54f + newradius, distance, centerY));
-            drawPath10.lineTo((float) a_2.a(54f - newradius, distance, centerX), (float) a_2.b(54f - newradius, distance, centerY));
-            drawPath11.lineTo((float) a_2.a(90f + newradius, distance, centerX), (float) a_2.b(90f + newradius, distance, centerY));
-            drawPath12.lineTo((float) a_2.a(90f - newradius, distance, centerX), (float) a_2.b(90f - newradius, distance, centerY));
-            drawPath13.lineTo((float) a_2.a(126f + newradius, distance, centerX), (float) a_2.b(126f + newradius, distance, centerY));
-            drawPath14.lineTo((float) a_2.a(126f - newradius, distance, centerX), (float) a_2.b(126f - newradius, distance, centerY));
-            drawPath15.lineTo((float) a_2.a(162f + newradius, distance, centerX), (float) a_2.b(162f + newradius, distance, centerY));
-            drawPath16.lineTo((float) a_2.a(162f - newradius, distance, centerX), (float) a_2.b(162f - newradius, distance, centerY));
-            drawPath17.lineTo((float) a_2.a(198f + newradius, distance, centerX), (float) a_2.b(198f + newradius, distance, centerY));
-            drawPath18.lineTo((float) a_2.a(198f - newradius, distance, centerX), (float) a_2.b(198f - newradius, distance, centerY));
-            drawPath19.lineTo((float) a_2.a(234f + newradius, distance, centerX), (float) a_2.b(234f + newradius, distance, centerY));
-            drawPath20.lineTo((float) a_2.a(234f - newradius, distance, centerX), (float) a_2.b(234f - newradius, distance, centerY));
-        } else if (radius >= (float) 342 && radius < (float) 360) {
-            // This sector starts at 342 and is the last one below 360. A radius of exactly 360 is
+            drawPath7.lineTo((float) a_2.a(18f + offset, distance, centerX), (float) a_2.b(18f + offset, distance, centerY));
+            drawPath8.lineTo((float) a_2.a(18f - offset, distance, centerX), (float) a_2.b(18f - offset, distance, centerY));
+            drawPath9.lineTo((float) a_2.a(54f + offset, distance, centerX), (float) a_2.b(54f + offset, distance, centerY));
+            drawPath10.lineTo((float) a_2.a(54f - offset, distance, centerX), (float) a_2.b(54f - offset, distance, centerY));
+            drawPath11.lineTo((float) a_2.a(90f + offset, distance, centerX), (float) a_2.b(90f + offset, distance, centerY));
+            drawPath12.lineTo((float) a_2.a(90f - offset, distance, centerX), (float) a_2.b(90f - offset, distance, centerY));
+            drawPath13.lineTo((float) a_2.a(126f + offset, distance, centerX), (float) a_2.b(126f + offset, distance, centerY));
+            drawPath14.lineTo((float) a_2.a(126f - offset, distance, centerX), (float) a_2.b(126f - offset, distance, centerY));
+            drawPath15.lineTo((float) a_2.a(162f + offset, distance, centerX), (float) a_2.b(162f + offset, distance, centerY));
+            drawPath16.lineTo((float) a_2.a(162f - offset, distance, centerX), (float) a_2.b(162f - offset, distance, centerY));
+            drawPath17.lineTo((float) a_2.a(198f + offset, distance, centerX), (float) a_2.b(198f + offset, distance, centerY));
+            drawPath18.lineTo((float) a_2.a(198f - offset, distance, centerX), (float) a_2.b(198f - offset, distance, centerY));
+            drawPath19.lineTo((float) a_2.a(234f + offset, distance, centerX), (float) a_2.b(234f + offset, distance, centerY));
+            drawPath20.lineTo((float) a_2.a(234f - offset, distance, centerX), (float) a_2.b(234f - offset, distance, centerY));
+        } else if (angle >= 342 && angle < 360) {
+            // This sector starts at 342 and is the last one below 360. An angle of exactly 360 is
             // caught by no branch, while 0 falls into the next one. At 350 the offset is 8, so
             // drawPath6 gets 334, drawPath7 26 and drawPath8 10.
-            float newradius = radius - (float) 342;
+            float offset = angle - 342;
 
-            drawPath.lineTo((float) a_2.a(270f + newradius, distance, centerX), (float) a_2.b(270f + newradius, distance, centerY));
-            drawPath2.lineTo((float) a_2.a(270f - newradius, distance, centerX), (float) a_2.b(270f - newradius, distance, centerY));
-            drawPath3.lineTo((float) a_2.a(306f + newradius, distance, centerX), (float) a_2.b(306f + newradius, distance, centerY));
-            drawPath4.lineTo((float) a_2.a(306f - newradius, distance, centerX), (float) a_2.b(306f - newradius, distance, centerY));
-            // The touch angle is 342 plus newradius, which is drawPath5's slot.
+            drawPath.lineTo((float) a_2.a(270f + offset, distance, centerX), (float) a_2.b(270f + offset, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270f - offset, distance, centerX), (float) a_2.b(270f - offset, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(306f + offset, distance, centerX), (float) a_2.b(306f + offset, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(306f - offset, distance, centerX), (float) a_2.b(306f - offset, distance, centerY));
+            // The touch angle is 342 plus offset, which is drawPath5's slot.
             drawPath5.lineTo(x, y);
-            drawPath6.lineTo((float) a_2.a(342f - newradius, distance, centerX), (float) a_2.b(342f - newradius, distance, centerY));
-            drawPath7.lineTo((float) a_2.a(18f + newradius, distance, centerX), (float) a_2.b(18f + newradius, distance, centerY));
-            drawPath8.lineTo((float) a_2.a(18f - newradius, distance, centerX), (float) a_2.b(18f - newradius, distance, centerY));
-            drawPath9.lineTo((float) a_2.a(54f + newradius, distance, centerX), (float) a_2.b(54f + newradius, distance, centerY));
-            drawPath10.lineTo((float) a_2.a(54f - newradius, distance, centerX), (float) a_2.b(54f - newradius, distance, centerY));
-            drawPath11.lineTo((float) a_2.a(90f + newradius, distance, centerX), (float) a_2.b(90f + newradius, distance, centerY));
-            drawPath12.lineTo((float) a_2.a(90f - newradius, distance, centerX), (float) a_2.b(90f - newradius, distance, centerY));
-            drawPath13.lineTo((float) a_2.a(126f + newradius, distance, centerX), (float) a_2.b(126f + newradius, distance, centerY));
-            drawPath14.lineTo((float) a_2.a(126f - newradius, distance, centerX), (float) a_2.b(126f - newradius, distance, centerY));
-            drawPath15.lineTo((float) a_2.a(162f + newradius, distance, centerX), (float) a_2.b(162f + newradius, distance, centerY));
-            drawPath16.lineTo((float) a_2.a(162f - newradius, distance, centerX), (float) a_2.b(162f - newradius, distance, centerY));
-            drawPath17.lineTo((float) a_2.a(198f + newradius, distance, centerX), (float) a_2.b(198f + newradius, distance, centerY));
-            drawPath18.lineTo((float) a_2.a(198f - newradius, distance, centerX), (float) a_2.b(198f - newradius, distance, centerY));
-            drawPath19.lineTo((float) a_2.a(234f + newradius, distance, centerX), (float) a_2.b(234f + newradius, distance, centerY));
-            drawPath20.lineTo((float) a_2.a(234f - newradius, distance, centerX), (float) a_2.b(234f - newradius, distance, centerY));
-        } else if (radius >= (float) 0 && radius < (float) 18) {
+            drawPath6.lineTo((float) a_2.a(342f - offset, distance, centerX), (float) a_2.b(342f - offset, distance, centerY));
+            drawPath7.lineTo((float) a_2.a(18f + offset, distance, centerX), (float) a_2.b(18f + offset, distance, centerY));
+            drawPath8.lineTo((float) a_2.a(18f - offset, distance, centerX), (float) a_2.b(18f - offset, distance, centerY));
+            drawPath9.lineTo((float) a_2.a(54f + offset, distance, centerX), (float) a_2.b(54f + offset, distance, centerY));
+            drawPath10.lineTo((float) a_2.a(54f - offset, distance, centerX), (float) a_2.b(54f - offset, distance, centerY));
+            drawPath11.lineTo((float) a_2.a(90f + offset, distance, centerX), (float) a_2.b(90f + offset, distance, centerY));
+            drawPath12.lineTo((float) a_2.a(90f - offset, distance, centerX), (float) a_2.b(90f - offset, distance, centerY));
+            drawPath13.lineTo((float) a_2.a(126f + offset, distance, centerX), (float) a_2.b(126f + offset, distance, centerY));
+            drawPath14.lineTo((float) a_2.a(126f - offset, distance, centerX), (float) a_2.b(126f - offset, distance, centerY));
+            drawPath15.lineTo((float) a_2.a(162f + offset, distance, centerX), (float) a_2.b(162f + offset, distance, centerY));
+            drawPath16.lineTo((float) a_2.a(162f - offset, distance, centerX), (float) a_2.b(162f - offset, distance, centerY));
+            drawPath17.lineTo((float) a_2.a(198f + offset, distance, centerX), (float) a_2.b(198f + offset, distance, centerY));
+            drawPath18.lineTo((float) a_2.a(198f - offset, distance, centerX), (float) a_2.b(198f - offset, distance, centerY));
+            drawPath19.lineTo((float) a_2.a(234f + offset, distance, centerX), (float) a_2.b(234f + offset, distance, centerY));
+            drawPath20.lineTo((float) a_2.a(234f - offset, distance, centerX), (float) a_2.b(234f - offset, distance, centerY));
+        } else if (angle >= 0 && angle < 18) {
             // This sector ends at the 18 axis. At 0 the offset is 18, so drawPath5 is given 342 +
             // 18 = 360 for the same direction as the touch at 0. At 5 the offset is 13: drawPath7
             // gets 31, drawPath5 355 and drawPath6 329.
-            float newradius = (float) 18 - radius;
+            float offset = 18 - angle;
 
-            drawPath.lineTo((float) a_2.a(270f + newradius, distance, centerX), (float) a_2.b(270f + newradius, distance, centerY));
-            drawPath2.lineTo((float) a_2.a(270f - newradius, distance, centerX), (float) a_2.b(270f - newradius, distance, centerY));
-            drawPath3.lineTo((float) a_2.a(306f + newradius, distance, centerX), (float) a_2.b(306f + newradius, distance, centerY));
-            drawPath4.lineTo((float) a_2.a(306f - newradius, distance, centerX), (float) a_2.b(306f - newradius, distance, centerY));
-            drawPath5.lineTo((float) a_2.a(342f + newradius, distance, centerX), (float) a_2.b(342f + newradius, distance, centerY));
-            drawPath6.lineTo((float) a_2.a(342f - newradius, distance, centerX), (float) a_2.b(342f - newradius, distance, centerY));
-            drawPath7.lineTo((float) a_2.a(18f + newradius, distance, centerX), (float) a_2.b(18f + newradius, distance, centerY));
-            // The touch angle is 18 minus newradius, which is drawPath8's slot.
+            drawPath.lineTo((float) a_2.a(270f + offset, distance, centerX), (float) a_2.b(270f + offset, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270f - offset, distance, centerX), (float) a_2.b(270f - offset, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(306f + offset, distance, centerX), (float) a_2.b(306f + offset, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(306f - offset, distance, centerX), (float) a_2.b(306f - offset, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(342f + offset, distance, centerX), (float) a_2.b(342f + offset, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(342f - offset, distance, centerX), (float) a_2.b(342f - offset, distance, centerY));
+            drawPath7.lineTo((float) a_2.a(18f + offset, distance, centerX), (float) a_2.b(18f + offset, distance, centerY));
+            // The touch angle is 18 minus offset, which is drawPath8's slot.
             drawPath8.lineTo(x, y);
-            drawPath9.lineTo((float) a_2.a(54f + newradius, distance, centerX), (float) a_2.b(54f + newradius, distance, centerY));
-            drawPath10.lineTo((float) a_2.a(54f - newradius, distance, centerX), (float) a_2.b(54f - newradius, distance, centerY));
-            drawPath11.lineTo((float) a_2.a(90f + newradius, distance, centerX), (float) a_2.b(90f + newradius, distance, centerY));
-            drawPath12.lineTo((float) a_2.a(90f - newradius, distance, centerX), (float) a_2.b(90f - newradius, distance, centerY));
-            drawPath13.lineTo((float) a_2.a(126f + newradius, distance, centerX), (float) a_2.b(126f + newradius, distance, centerY));
-            drawPath14.lineTo((float) a_2.a(126f - newradius, distance, centerX), (float) a_2.b(126f - newradius, distance, centerY));
-            drawPath15.lineTo((float) a_2.a(162f + newradius, distance, centerX), (float) a_2.b(162f + newradius, distance, centerY));
-            drawPath16.lineTo((float) a_2.a(162f - newradius, distance, centerX), (float) a_2.b(162f - newradius, distance, centerY));
-            drawPath17.lineTo((float) a_2.a(198f + newradius, distance, centerX), (float) a_2.b(198f + newradius, distance, centerY));
-            drawPath18.lineTo((float) a_2.a(198f - newradius, distance, centerX), (float) a_2.b(198f - newradius, distance, centerY));
-            drawPath19.lineTo((float) a_2.a(234f + newradius, distance, centerX), (float) a_2.b(234f + newradius, distance, centerY));
-            drawPath20.lineTo((float) a_2.a(234f - newradius, distance, centerX), (float) a_2.b(234f - newradius, distance, centerY));
-        } else if (radius >= (float) 18 && radius < (float) 36) {
+            drawPath9.lineTo((float) a_2.a(54f + offset, distance, centerX), (float) a_2.b(54f + offset, distance, centerY));
+            drawPath10.lineTo((float) a_2.a(54f - offset, distance, centerX), (float) a_2.b(54f - offset, distance, centerY));
+            drawPath11.lineTo((float) a_2.a(90f + offset, distance, centerX), (float) a_2.b(90f + offset, distance, centerY));
+            drawPath12.lineTo((float) a_2.a(90f - offset, distance, centerX), (float) a_2.b(90f - offset, distance, centerY));
+            drawPath13.lineTo((float) a_2.a(126f + offset, distance, centerX), (float) a_2.b(126f + offset, distance, centerY));
+            drawPath14.lineTo((float) a_2.a(126f - offset, distance, centerX), (float) a_2.b(126f - offset, distance, centerY));
+            drawPath15.lineTo((float) a_2.a(162f + offset, distance, centerX), (float) a_2.b(162f + offset, distance, centerY));
+            drawPath16.lineTo((float) a_2.a(162f - offset, distance, centerX), (float) a_2.b(162f - offset, distance, centerY));
+            drawPath17.lineTo((float) a_2.a(198f + offset, distance, centerX), (float) a_2.b(198f + offset, distance, centerY));
+            drawPath18.lineTo((float) a_2.a(198f - offset, distance, centerX), (float) a_2.b(198f - offset, distance, centerY));
+            drawPath19.lineTo((float) a_2.a(234f + offset, distance, centerX), (float) a_2.b(234f + offset, distance, centerY));
+            drawPath20.lineTo((float) a_2.a(234f - offset, distance, centerX), (float) a_2.b(234f - offset, distance, centerY));
+        } else if (angle >= 18 && angle < 36) {
             // This sector starts at 18. At 20 the offset is 2, so drawPath8 gets 16, drawPath9 56
             // and drawPath10 52.
-            float newradius = radius - (float) 18;
+            float offset = angle - 18;
 
-            drawPath.lineTo((float) a_2.a(270f + newradius, distance, centerX), (float) a_2.b(270f + newradius, distance, centerY));
-            drawPath2.lineTo((float) a_2.a(270f - newradius, distance, centerX), (float) a_2.b(270f - newradius, distance, centerY));
-            drawPath3.lineTo((float) a_2.a(306f + newradius, distance, centerX), (float) a_2.b(306f + newradius, distance, centerY));
-            drawPath4.lineTo((float) a_2.a(306f - newradius, distance, centerX), (float) a_2.b(306f - newradius, distance, centerY));
-            drawPath5.lineTo((float) a_2.a(342f + newradius, distance, centerX), (float) a_2.b(342f + newradius, distance, centerY));
-            drawPath6.lineTo((float) a_2.a(342f - newradius, distance, centerX), (float) a_2.b(342f - newradius, distance, centerY));
-            // The touch angle is 18 plus newradius, which is drawPath7's slot.
+            drawPath.lineTo((float) a_2.a(270f + offset, distance, centerX), (float) a_2.b(270f + offset, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270f - offset, distance, centerX), (float) a_2.b(270f - offset, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(306f + offset, distance, centerX), (float) a_2.b(306f + offset, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(306f - offset, distance, centerX), (float) a_2.b(306f - offset, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(342f + offset, distance, centerX), (float) a_2.b(342f + offset, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(342f - offset, distance, centerX), (float) a_2.b(342f - offset, distance, centerY));
+            // The touch angle is 18 plus offset, which is drawPath7's slot.
             drawPath7.lineTo(x, y);
-            drawPath8.lineTo((float) a_2.a(18f - newradius, distance, centerX), (float) a_2.b(18f - newradius, distance, centerY));
-            drawPath9.lineTo((float) a_2.a(54f + newradius, distance, centerX), (float) a_2.b(54f + newradius, distance, centerY));
-            drawPath10.lineTo((float) a_2.a(54f - newradius, distance, centerX), (float) a_2.b(54f - newradius, distance, centerY));
-            drawPath11.lineTo((float) a_2.a(90f + newradius, distance, centerX), (float) a_2.b(90f + newradius, distance, centerY));
-            drawPath12.lineTo((float) a_2.a(90f - newradius, distance, centerX), (float) a_2.b(90f - newradius, distance, centerY));
-            drawPath13.lineTo((float) a_2.a(126f + newradius, distance, centerX), (float) a_2.b(126f + newradius, distance, centerY));
-            drawPath14.lineTo((float) a_2.a(126f - newradius, distance, centerX), (float) a_2.b(126f - newradius, distance, centerY));
-            drawPath15.lineTo((float) a_2.a(162f + newradius, distance, centerX), (float) a_2.b(162f + newradius, distance, centerY));
-            drawPath16.lineTo((float) a_2.a(162f - newradius, distance, centerX), (float) a_2.b(162f - newradius, distance, centerY));
-            drawPath17.lineTo((float) a_2.a(198f + newradius, distance, centerX), (float) a_2.b(198f + newradius, distance, centerY));
-            drawPath18.lineTo((float) a_2.a(198f - newradius, distance, centerX), (float) a_2.b(198f - newradius, distance, centerY));
-            drawPath19.lineTo((float) a_2.a(234f + newradius, distance, centerX), (float) a_2.b(234f + newradius, distance, centerY));
-            drawPath20.lineTo((float) a_2.a(234f - newradius, distance, centerX), (float) a_2.b(234f - newradius, distance, centerY));
-        } else if (radius >= (float) 36 && radius < (float) 54) {
+            drawPath8.lineTo((float) a_2.a(18f - offset, distance, centerX), (float) a_2.b(18f - offset, distance, centerY));
+            drawPath9.lineTo((float) a_2.a(54f + offset, distance, centerX), (float) a_2.b(54f + offset, distance, centerY));
+            drawPath10.lineTo((float) a_2.a(54f - offset, distance, centerX), (float) a_2.b(54f - offset, distance, centerY));
+            drawPath11.lineTo((float) a_2.a(90f + offset, distance, centerX), (float) a_2.b(90f + offset, distance, centerY));
+            drawPath12.lineTo((float) a_2.a(90f - offset, distance, centerX), (float) a_2.b(90f - offset, distance, centerY));
+            drawPath13.lineTo((float) a_2.a(126f + offset, distance, centerX), (float) a_2.b(126f + offset, distance, centerY));
+            drawPath14.lineTo((float) a_2.a(126f - offset, distance, centerX), (float) a_2.b(126f - offset, distance, centerY));
+            drawPath15.lineTo((float) a_2.a(162f + offset, distance, centerX), (float) a_2.b(162f + offset, distance, centerY));
+            drawPath16.lineTo((float) a_2.a(162f - offset, distance, centerX), (float) a_2.b(162f - offset, distance, centerY));
+            drawPath17.lineTo((float) a_2.a(198f + offset, distance, centerX), (float) a_2.b(198f + offset, distance, centerY));
+            drawPath18.lineTo((float) a_2.a(198f - offset, distance, centerX), (float) a_2.b(198f - offset, distance, centerY));
+            drawPath19.lineTo((float) a_2.a(234f + offset, distance, centerX), (float) a_2.b(234f + offset, distance, centerY));
+            drawPath20.lineTo((float) a_2.a(234f - offset, distance, centerX), (float) a_2.b(234f - offset, distance, centerY));
+        } else if (angle >= 36 && angle < 54) {
             // This sector ends at 54. At 40 the offset is 14, so drawPath9 gets 68, drawPath7 32
             // and drawPath8 4.
-            float newradius = (float) 54 - radius;
+            float offset = 54 - angle;
 
-            drawPath.lineTo((float) a_2.a(270f + newradius, distance, centerX), (float) a_2.b(270f + newradius, distance, centerY));
-            drawPath2.lineTo((float) a_2.a(270f - newradius, distance, centerX), (float) a_2.b(270f - newradius, distance, centerY));
-            drawPath3.lineTo((float) a_2.a(306f + newradius, distance, centerX), (float) a_2.b(306f + newradius, distance, centerY));
-            drawPath4.lineTo((float) a_2.a(306f - newradius, distance, centerX), (float) a_2.b(306f - newradius, distance, centerY));
-            drawPath5.lineTo((float) a_2.a(342f + newradius, distance, centerX), (float) a_2.b(342f + newradius, distance, centerY));
-            drawPath6.lineTo((float) a_2.a(342f - newradius, distance, centerX), (float) a_2.b(342f - newradius, distance, centerY));
-            drawPath7.lineTo((float) a_2.a(18f + newradius, distance, centerX), (float) a_2.b(18f + newradius, distance, centerY));
-            drawPath8.lineTo((float) a_2.a(18f - newradius, distance, centerX), (float) a_2.b(18f - newradius, distance, centerY));
-            drawPath9.lineTo((float) a_2.a(54f + newradius, distance, centerX), (float) a_2.b(54f + newradius, distance, centerY));
-            // The touch angle is 54 minus newradius, which is drawPath10's slot.
+            drawPath.lineTo((float) a_2.a(270f + offset, distance, centerX), (float) a_2.b(270f + offset, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270f - offset, distance, centerX), (float) a_2.b(270f - offset, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(306f + offset, distance, centerX), (float) a_2.b(306f + offset, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(306f - offset, distance, centerX), (float) a_2.b(306f - offset, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(342f + offset, distance, centerX), (float) a_2.b(342f + offset, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(342f - offset, distance, centerX), (float) a_2.b(342f - offset, distance, centerY));
+            drawPath7.lineTo((float) a_2.a(18f + offset, distance, centerX), (float) a_2.b(18f + offset, distance, centerY));
+            drawPath8.lineTo((float) a_2.a(18f - offset, distance, centerX), (float) a_2.b(18f - offset, distance, centerY));
+            drawPath9.lineTo((float) a_2.a(54f + offset, distance, centerX), (float) a_2.b(54f + offset, distance, centerY));
+            // The touch angle is 54 minus offset, which is drawPath10's slot.
             drawPath10.lineTo(x, y);
-            drawPath11.lineTo((float) a_2.a(90f + newradius, distance, centerX), (float) a_2.b(90f + newradius, distance, centerY));
-            drawPath12.lineTo((float) a_2.a(90f - newradius, distance, centerX), (float) a_2.b(90f - newradius, distance, centerY));
-            drawPath13.lineTo((float) a_2.a(126f + newradius, distance, centerX), (float) a_2.b(126f + newradius, distance, centerY));
-            drawPath14.lineTo((float) a_2.a(126f - newradius, distance, centerX), (float) a_2.b(126f - newradius, distance, centerY));
-            drawPath15.lineTo((float) a_2.a(162f + newradius, distance, centerX), (float) a_2.b(162f + newradius, distance, centerY));
-            drawPath16.lineTo((float) a_2.a(162f - newradius, distance, centerX), (float) a_2.b(162f - newradius, distance, centerY));
-            drawPath17.lineTo((float) a_2.a(198f + newradius, distance, centerX), (float) a_2.b(198f + newradius, distance, centerY));
-            drawPath18.lineTo((float) a_2.a(198f - newradius, distance, centerX), (float) a_2.b(198f - newradius, distance, centerY));
-            drawPath19.lineTo((float) a_2.a(234f + newradius, distance, centerX), (float) a_2.b(234f + newradius, distance, centerY));
-            drawPath20.lineTo((float) a_2.a(234f - newradius, distance, centerX), (float) a_2.b(234f - newradius, distance, centerY));
-        } else if (radius >= (float) 54 && radius < (float) 72) {
+            drawPath11.lineTo((float) a_2.a(90f + offset, distance, centerX), (float) a_2.b(90f + offset, distance, centerY));
+            drawPath12.lineTo((float) a_2.a(90f - offset, distance, centerX), (float) a_2.b(90f - offset, distance, centerY));
+            drawPath13.lineTo((float) a_2.a(126f + offset, distance, centerX), (float) a_2.b(126f + offset, distance, centerY));
+            drawPath14.lineTo((float) a_2.a(126f - offset, distance, centerX), (float) a_2.b(126f - offset, distance, centerY));
+            drawPath15.lineTo((float) a_2.a(162f + offset, distance, centerX), (float) a_2.b(162f + offset, distance, centerY));
+            drawPath16.lineTo((float) a_2.a(162f - offset, distance, centerX), (float) a_2.b(162f - offset, distance, centerY));
+            drawPath17.lineTo((float) a_2.a(198f + offset, distance, centerX), (float) a_2.b(198f + offset, distance, centerY));
+            drawPath18.lineTo((float) a_2.a(198f - offset, distance, centerX), (float) a_2.b(198f - offset, distance, centerY));
+            drawPath19.lineTo((float) a_2.a(234f + offset, distance, centerX), (float) a_2.b(234f + offset, distance, centerY));
+            drawPath20.lineTo((float) a_2.a(234f - offset, distance, centerX), (float) a_2.b(234f - offset, distance, centerY));
+        } else if (angle >= 54 && angle < 72) {
             // This sector starts at 54. At 60 the offset is 6, so drawPath10 gets 48, drawPath11
             // 96 and drawPath12 84.
-            float newradius = radius - (float) 54;
+            float offset = angle - 54;
 
-            drawPath.lineTo((float) a_2.a(270f + newradius, distance, centerX), (float) a_2.b(270f + newradius, distance, centerY));
-            drawPath2.lineTo((float) a_2.a(270f - newradius, distance, centerX), (float) a_2.b(270f - newradius, distance, centerY));
-            drawPath3.lineTo((float) a_2.a(306f + newradius, distance, centerX), (float) a_2.b(306f + newradius, distance, centerY));
-            drawPath4.lineTo((float) a_2.a(306f - newradius, distance, centerX), (float) a_2.b(306f - newradius, distance, centerY));
-            drawPath5.lineTo((float) a_2.a(342f + newradius, distance, centerX), (float) a_2.b(342f + newradius, distance, centerY));
-            drawPath6.lineTo((float) a_2.a(342f - newradius, distance, centerX), (float) a_2.b(342f - newradius, distance, centerY));
-            drawPath7.lineTo((float) a_2.a(18f + newradius, distance, centerX), (float) a_2.b(18f + newradius, distance, centerY));
-            drawPath8.lineTo((float) a_2.a(18f - newradius, distance, centerX), (float) a_2.b(18f - newradius, distance, centerY));
-            // The touch angle is 54 plus newradius, which is drawPath9's slot.
+            drawPath.lineTo((float) a_2.a(270f + offset, distance, centerX), (float) a_2.b(270f + offset, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270f - offset, distance, centerX), (float) a_2.b(270f - offset, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(306f + offset, distance, centerX), (float) a_2.b(306f + offset, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(306f - offset, distance, centerX), (float) a_2.b(306f - offset, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(342f + offset, distance, centerX), (float) a_2.b(342f + offset, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(342f - offset, distance, centerX), (float) a_2.b(342f - offset, distance, centerY));
+            drawPath7.lineTo((float) a_2.a(18f + offset, distance, centerX), (float) a_2.b(18f + offset, distance, centerY));
+            drawPath8.lineTo((float) a_2.a(18f - offset, distance, centerX), (float) a_2.b(18f - offset, distance, centerY));
+            // The touch angle is 54 plus offset, which is drawPath9's slot.
             drawPath9.lineTo(x, y);
-            drawPath10.lineTo((float) a_2.a(54f - newradius, distance, centerX), (float) a_2.b(54f - newradius, distance, centerY));
-            drawPath11.lineTo((float) a_2.a(90f + newradius, distance, centerX), (float) a_2.b(90f + newradius, distance, centerY));
-            drawPath12.lineTo((float) a_2.a(90f - newradius, distance, centerX), (float) a_2.b(90f - newradius, distance, centerY));
-            drawPath13.lineTo((float) a_2.a(126f + newradius, distance, centerX), (float) a_2.b(126f + newradius, distance, centerY));
-            drawPath14.lineTo((float) a_2.a(126f - newradius, distance, centerX), (float) a_2.b(126f - newradius, distance, centerY));
-            drawPath15.lineTo((float) a_2.a(162f + newradius, distance, centerX), (float) a_2.b(162f + newradius, distance, centerY));
-            drawPath16.lineTo((float) a_2.a(162f - newradius, distance, centerX), (float) a_2.b(162f - newradius, distance, centerY));
-            drawPath17.lineTo((float) a_2.a(198f + newradius, distance, centerX), (float) a_2.b(198f + newradius, distance, centerY));
-            drawPath18.lineTo((float) a_2.a(198f - newradius, distance, centerX), (float) a_2.b(198f - newradius, distance, centerY));
-            drawPath19.lineTo((float) a_2.a(234f + newradius, distance, centerX), (float) a_2.b(234f + newradius, distance, centerY));
-            drawPath20.lineTo((float) a_2.a(234f - newradius, distance, centerX), (float) a_2.b(234f - newradius, distance, centerY));
-        } else if (radius >= (float) 72 && radius < (float) 90) {
+            drawPath10.lineTo((float) a_2.a(54f - offset, distance, centerX), (float) a_2.b(54f - offset, distance, centerY));
+            drawPath11.lineTo((float) a_2.a(90f + offset, distance, centerX), (float) a_2.b(90f + offset, distance, centerY));
+            drawPath12.lineTo((float) a_2.a(90f - offset, distance, centerX), (float) a_2.b(90f - offset, distance, centerY));
+            drawPath13.lineTo((float) a_2.a(126f + offset, distance, centerX), (float) a_2.b(126f + offset, distance, centerY));
+            drawPath14.lineTo((float) a_2.a(126f - offset, distance, centerX), (float) a_2.b(126f - offset, distance, centerY));
+            drawPath15.lineTo((float) a_2.a(162f + offset, distance, centerX), (float) a_2.b(162f + offset, distance, centerY));
+            drawPath16.lineTo((float) a_2.a(162f - offset, distance, centerX), (float) a_2.b(162f - offset, distance, centerY));
+            drawPath17.lineTo((float) a_2.a(198f + offset, distance, centerX), (float) a_2.b(198f + offset, distance, centerY));
+            drawPath18.lineTo((float) a_2.a(198f - offset, distance, centerX), (float) a_2.b(198f - offset, distance, centerY));
+            drawPath19.lineTo((float) a_2.a(234f + offset, distance, centerX), (float) a_2.b(234f + offset, distance, centerY));
+            drawPath20.lineTo((float) a_2.a(234f - offset, distance, centerX), (float) a_2.b(234f - offset, distance, centerY));
+        } else if (angle >= 72 && angle < 90) {
             // This sector ends at 90. At 75 the offset is 15, so drawPath11 gets 105, drawPath9 69
             // and drawPath10 39.
-            float newradius = (float) 90 - radius;
+            float offset = 90 - angle;
 
-            drawPath.lineTo((float) a_2.a(270f + newradius, distance, centerX), (float) a_2.b(270f + newradius, distance, centerY));
-            drawPath2.lineTo((float) a_2.a(270f - newradius, distance, centerX), (float) a_2.b(270f - newradius, distance, centerY));
-            drawPath3.lineTo((float) a_2.a(306f + newradius, distance, centerX), (float) a_2.b(306f + newradius, distance, centerY));
-            drawPath4.lineTo((float) a_2.a(306f - newradius, distance, centerX), (float) a_2.b(306f - newradius, distance, centerY));
-            drawPath5.lineTo((float) a_2.a(342f + newradius, distance, centerX), (float) a_2.b(342f + newradius, distance, centerY));
-            drawPath6.lineTo((float) a_2.a(342f - newradius, distance, centerX), (float) a_2.b(342f - newradius, distance, centerY));
-            drawPath7.lineTo((float) a_2.a(18f + newradius, distance, centerX), (float) a_2.b(18f + newradius, distance, centerY));
-            drawPath8.lineTo((float) a_2.a(18f - newradius, distance, centerX), (float) a_2.b(18f - newradius, distance, centerY));
-            drawPath9.lineTo((float) a_2.a(54f + newradius, distance, centerX), (float) a_2.b(54f + newradius, distance, centerY));
-            drawPath10.lineTo((float) a_2.a(54f - newradius, distance, centerX), (float) a_2.b(54f - newradius, distance, centerY));
-            drawPath11.lineTo((float) a_2.a(90f + newradius, distance, centerX), (float) a_2.b(90f + newradius, distance, centerY));
-            // The touch angle is 90 minus newradius, which is drawPath12's slot.
+            drawPath.lineTo((float) a_2.a(270f + offset, distance, centerX), (float) a_2.b(270f + offset, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270f - offset, distance, centerX), (float) a_2.b(270f - offset, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(306f + offset, distance, centerX), (float) a_2.b(306f + offset, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(306f - offset, distance, centerX), (float) a_2.b(306f - offset, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(342f + offset, distance, centerX), (float) a_2.b(342f + offset, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(342f - offset, distance, centerX), (float) a_2.b(342f - offset, distance, centerY));
+            drawPath7.lineTo((float) a_2.a(18f + offset, distance, centerX), (float) a_2.b(18f + offset, distance, centerY));
+            drawPath8.lineTo((float) a_2.a(18f - offset, distance, centerX), (float) a_2.b(18f - offset, distance, centerY));
+            drawPath9.lineTo((float) a_2.a(54f + offset, distance, centerX), (float) a_2.b(54f + offset, distance, centerY));
+            drawPath10.lineTo((float) a_2.a(54f - offset, distance, centerX), (float) a_2.b(54f - offset, distance, centerY));
+            drawPath11.lineTo((float) a_2.a(90f + offset, distance, centerX), (float) a_2.b(90f + offset, distance, centerY));
+            // The touch angle is 90 minus offset, which is drawPath12's slot.
             drawPath12.lineTo(x, y);
-            drawPath13.lineTo((float) a_2.a(126f + newradius, distance, centerX), (float) a_2.b(126f + newradius, distance, centerY));
-            drawPath14.lineTo((float) a_2.a(126f - newradius, distance, centerX), (float) a_2.b(126f - newradius, distance, centerY));
-            drawPath15.lineTo((float) a_2.a(162f + newradius, distance, centerX), (float) a_2.b(162f + newradius, distance, centerY));
-            drawPath16.lineTo((float) a_2.a(162f - newradius, distance, centerX), (float) a_2.b(162f - newradius, distance, centerY));
-            drawPath17.lineTo((float) a_2.a(198f + newradius, distance, centerX), (float) a_2.b(198f + newradius, distance, centerY));
-            drawPath18.lineTo((float) a_2.a(198f - newradius, distance, centerX), (float) a_2.b(198f - newradius, distance, centerY));
-            drawPath19.lineTo((float) a_2.a(234f + newradius, distance, centerX), (float) a_2.b(234f + newradius, distance, centerY));
-            drawPath20.lineTo((float) a_2.a(234f - newradius, distance, centerX), (float) a_2.b(234f - newradius, distance, centerY));
-        } else if (radius >= (float) 90 && radius < (float) 108) {
+            drawPath13.lineTo((float) a_2.a(126f + offset, distance, centerX), (float) a_2.b(126f + offset, distance, centerY));
+            drawPath14.lineTo((float) a_2.a(126f - offset, distance, centerX), (float) a_2.b(126f - offset, distance, centerY));
+            drawPath15.lineTo((float) a_2.a(162f + offset, distance, centerX), (float) a_2.b(162f + offset, distance, centerY));
+            drawPath16.lineTo((float) a_2.a(162f - offset, distance, centerX), (float) a_2.b(162f - offset, distance, centerY));
+            drawPath17.lineTo((float) a_2.a(198f + offset, distance, centerX), (float) a_2.b(198f + offset, distance, centerY));
+            drawPath18.lineTo((float) a_2.a(198f - offset, distance, centerX), (float) a_2.b(198f - offset, distance, centerY));
+            drawPath19.lineTo((float) a_2.a(234f + offset, distance, centerX), (float) a_2.b(234f + offset, distance, centerY));
+            drawPath20.lineTo((float) a_2.a(234f - offset, distance, centerX), (float) a_2.b(234f - offset, distance, centerY));
+        } else if (angle >= 90 && angle < 108) {
             // This sector starts at 90. At 100 the offset is 10, so drawPath12 gets 80, drawPath13
             // 136 and drawPath14 116.
-            float newradius = radius - (float) 90;
+            float offset = angle - 90;
 
-            drawPath.lineTo((float) a_2.a(270f + newradius, distance, centerX), (float) a_2.b(270f + newradius, distance, centerY));
-            drawPath2.lineTo((float) a_2.a(270f - newradius, distance, centerX), (float) a_2.b(270f - newradius, distance, centerY));
-            drawPath3.lineTo((float) a_2.a(306f + newradius, distance, centerX), (float) a_2.b(306f + newradius, distance, centerY));
-            drawPath4.lineTo((float) a_2.a(306f - newradius, distance, centerX), (float) a_2.b(306f - newradius, distance, centerY));
-            drawPath5.lineTo((float) a_2.a(342f + newradius, distance, centerX), (float) a_2.b(342f + newradius, distance, centerY));
-            drawPath6.lineTo((float) a_2.a(342f - newradius, distance, centerX), (float) a_2.b(342f - newradius, distance, centerY));
-            drawPath7.lineTo((float) a_2.a(18f + newradius, distance, centerX), (float) a_2.b(18f + newradius, distance, centerY));
-            drawPath8.lineTo((float) a_2.a(18f - newradius, distance, centerX), (float) a_2.b(18f - newradius, distance, centerY));
-            drawPath9.lineTo((float) a_2.a(54f + newradius, distance, centerX), (float) a_2.b(54f + newradius, distance, centerY));
-            drawPath10.lineTo((float) a_2.a(54f - newradius, distance, centerX), (float) a_2.b(54f - newradius, distance, centerY));
-            // The touch angle is 90 plus newradius, which is drawPath11's slot.
+            drawPath.lineTo((float) a_2.a(270f + offset, distance, centerX), (float) a_2.b(270f + offset, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270f - offset, distance, centerX), (float) a_2.b(270f - offset, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(306f + offset, distance, centerX), (float) a_2.b(306f + offset, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(306f - offset, distance, centerX), (float) a_2.b(306f - offset, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(342f + offset, distance, centerX), (float) a_2.b(342f + offset, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(342f - offset, distance, centerX), (float) a_2.b(342f - offset, distance, centerY));
+            drawPath7.lineTo((float) a_2.a(18f + offset, distance, centerX), (float) a_2.b(18f + offset, distance, centerY));
+            drawPath8.lineTo((float) a_2.a(18f - offset, distance, centerX), (float) a_2.b(18f - offset, distance, centerY));
+            drawPath9.lineTo((float) a_2.a(54f + offset, distance, centerX), (float) a_2.b(54f + offset, distance, centerY));
+            drawPath10.lineTo((float) a_2.a(54f - offset, distance, centerX), (float) a_2.b(54f - offset, distance, centerY));
+            // The touch angle is 90 plus offset, which is drawPath11's slot.
             drawPath11.lineTo(x, y);
-            drawPath12.lineTo((float) a_2.a(90f - newradius, distance, centerX), (float) a_2.b(90f - newradius, distance, centerY));
-            drawPath13.lineTo((float) a_2.a(126f + newradius, distance, centerX), (float) a_2.b(126f + newradius, distance, centerY));
-            drawPath14.lineTo((float) a_2.a(126f - newradius, distance, centerX), (float) a_2.b(126f - newradius, distance, centerY));
-            drawPath15.lineTo((float) a_2.a(162f + newradius, distance, centerX), (float) a_2.b(162f + newradius, distance, centerY));
-            drawPath16.lineTo((float) a_2.a(162f - newradius, distance, centerX), (float) a_2.b(162f - newradius, distance, centerY));
-            drawPath17.lineTo((float) a_2.a(198f + newradius, distance, centerX), (float) a_2.b(198f + newradius, distance, centerY));
-            drawPath18.lineTo((float) a_2.a(198f - newradius, distance, centerX), (float) a_2.b(198f - newradius, distance, centerY));
-            drawPath19.lineTo((float) a_2.a(234f + newradius, distance, centerX), (float) a_2.b(234f + newradius, distance, centerY));
-            drawPath20.lineTo((float) a_2.a(234f - newradius, distance, centerX), (float) a_2.b(234f - newradius, distance, centerY));
-        } else if (radius >= (float) 108 && radius < (float) 126) {
+            drawPath12.lineTo((float) a_2.a(90f - offset, distance, centerX), (float) a_2.b(90f - offset, distance, centerY));
+            drawPath13.lineTo((float) a_2.a(126f + offset, distance, centerX), (float) a_2.b(126f + offset, distance, centerY));
+            drawPath14.lineTo((float) a_2.a(126f - offset, distance, centerX), (float) a_2.b(126f - offset, distance, centerY));
+            drawPath15.lineTo((float) a_2.a(162f + offset, distance, centerX), (float) a_2.b(162f + offset, distance, centerY));
+            drawPath16.lineTo((float) a_2.a(162f - offset, distance, centerX), (float) a_2.b(162f - offset, distance, centerY));
+            drawPath17.lineTo((float) a_2.a(198f + offset, distance, centerX), (float) a_2.b(198f + offset, distance, centerY));
+            drawPath18.lineTo((float) a_2.a(198f - offset, distance, centerX), (float) a_2.b(198f - offset, distance, centerY));
+            drawPath19.lineTo((float) a_2.a(234f + offset, distance, centerX), (float) a_2.b(234f + offset, distance, centerY));
+            drawPath20.lineTo((float) a_2.a(234f - offset, distance, centerX), (float) a_2.b(234f - offset, distance, centerY));
+        } else if (angle >= 108 && angle < 126) {
             // This sector ends at 126. At 110 the offset is 16, so drawPath13 gets 142, drawPath11
             // 106 and drawPath12 74.
-            float newradius = (float) 126 - radius;
+            float offset = 126 - angle;
 
-            drawPath.lineTo((float) a_2.a(270f + newradius, distance, centerX), (float) a_2.b(270f + newradius, distance, centerY));
-            drawPath2.lineTo((float) a_2.a(270f - newradius, distance, centerX), (float) a_2.b(270f - newradius, distance, centerY));
-            drawPath3.lineTo((float) a_2.a(306f + newradius, distance, centerX), (float) a_2.b(306f + newradius, distance, centerY));
-            drawPath4.lineTo((float) a_2.a(306f - newradius, distance, centerX), (float) a_2.b(306f - newradius, distance, centerY));
-            drawPath5.lineTo((float) a_2.a(342f + newradius, distance, centerX), (float) a_2.b(342f + newradius, distance, centerY));
-            drawPath6.lineTo((float) a_2.a(342f - newradius, distance, centerX), (float) a_2.b(342f - newradius, distance, centerY));
-            drawPath7.lineTo((float) a_2.a(18f + newradius, distance, centerX), (float) a_2.b(18f + newradius, distance, centerY));
-            drawPath8.lineTo((float) a_2.a(18f - newradius, distance, centerX), (float) a_2.b(18f - newradius, distance, centerY));
-            drawPath9.lineTo((float) a_2.a(54f + newradius, distance, centerX), (float) a_2.b(54f + newradius, distance, centerY));
-            drawPath10.lineTo((float) a_2.a(54f - newradius, distance, centerX), (float) a_2.b(54f - newradius, distance, centerY));
-            drawPath11.lineTo((float) a_2.a(90f + newradius, distance, centerX), (float) a_2.b(90f + newradius, distance, centerY));
-            drawPath12.lineTo((float) a_2.a(90f - newradius, distance, centerX), (float) a_2.b(90f - newradius, distance, centerY));
-            drawPath13.lineTo((float) a_2.a(126f + newradius, distance, centerX), (float) a_2.b(126f + newradius, distance, centerY));
-            // The touch angle is 126 minus newradius, which is drawPath14's slot.
+            drawPath.lineTo((float) a_2.a(270f + offset, distance, centerX), (float) a_2.b(270f + offset, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270f - offset, distance, centerX), (float) a_2.b(270f - offset, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(306f + offset, distance, centerX), (float) a_2.b(306f + offset, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(306f - offset, distance, centerX), (float) a_2.b(306f - offset, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(342f + offset, distance, centerX), (float) a_2.b(342f + offset, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(342f - offset, distance, centerX), (float) a_2.b(342f - offset, distance, centerY));
+            drawPath7.lineTo((float) a_2.a(18f + offset, distance, centerX), (float) a_2.b(18f + offset, distance, centerY));
+            drawPath8.lineTo((float) a_2.a(18f - offset, distance, centerX), (float) a_2.b(18f - offset, distance, centerY));
+            drawPath9.lineTo((float) a_2.a(54f + offset, distance, centerX), (float) a_2.b(54f + offset, distance, centerY));
+            drawPath10.lineTo((float) a_2.a(54f - offset, distance, centerX), (float) a_2.b(54f - offset, distance, centerY));
+            drawPath11.lineTo((float) a_2.a(90f + offset, distance, centerX), (float) a_2.b(90f + offset, distance, centerY));
+            drawPath12.lineTo((float) a_2.a(90f - offset, distance, centerX), (float) a_2.b(90f - offset, distance, centerY));
+            drawPath13.lineTo((float) a_2.a(126f + offset, distance, centerX), (float) a_2.b(126f + offset, distance, centerY));
+            // The touch angle is 126 minus offset, which is drawPath14's slot.
             drawPath14.lineTo(x, y);
-            drawPath15.lineTo((float) a_2.a(162f + newradius, distance, centerX), (float) a_2.b(162f + newradius, distance, centerY));
-            drawPath16.lineTo((float) a_2.a(162f - newradius, distance, centerX), (float) a_2.b(162f - newradius, distance, centerY));
-            drawPath17.lineTo((float) a_2.a(198f + newradius, distance, centerX), (float) a_2.b(198f + newradius, distance, centerY));
-            drawPath18.lineTo((float) a_2.a(198f - newradius, distance, centerX), (float) a_2.b(198f - newradius, distance, centerY));
-            drawPath19.lineTo((float) a_2.a(234f + newradius, distance, centerX), (float) a_2.b(234f + newradius, distance, centerY));
-            drawPath20.lineTo((float) a_2.a(234f - newradius, distance, centerX), (float) a_2.b(234f - newradius, distance, centerY));
-        } else if (radius >= (float) 126 && radius < (float) 144) {
+            drawPath15.lineTo((float) a_2.a(162f + offset, distance, centerX), (float) a_2.b(162f + offset, distance, centerY));
+            drawPath16.lineTo((float) a_2.a(162f - offset, distance, centerX), (float) a_2.b(162f - offset, distance, centerY));
+            drawPath17.lineTo((float) a_2.a(198f + offset, distance, centerX), (float) a_2.b(198f + offset, distance, centerY));
+            drawPath18.lineTo((float) a_2.a(198f - offset, distance, centerX), (float) a_2.b(198f - offset, distance, centerY));
+            drawPath19.lineTo((float) a_2.a(234f + offset, distance, centerX), (float) a_2.b(234f + offset, distance, centerY));
+            drawPath20.lineTo((float) a_2.a(234f - offset, distance, centerX), (float) a_2.b(234f - offset, distance, centerY));
+        } else if (angle >= 126 && angle < 144) {
             // This sector starts at 126. At 130 the offset is 4, so drawPath14 gets 122,
             // drawPath15 166 and drawPath16 158.
-            float newradius = radius - (float) 126;
+            float offset = angle - 126;
 
-            drawPath.lineTo((float) a_2.a(270f + newradius, distance, centerX), (float) a_2.b(270f + newradius, distance, centerY));
-            drawPath2.lineTo((float) a_2.a(270f - newradius, distance, centerX), (float) a_2.b(270f - newradius, distance, centerY));
-            drawPath3.lineTo((float) a_2.a(306f + newradius, distance, centerX), (float) a_2.b(306f + newradius, distance, centerY));
-            drawPath4.lineTo((float) a_2.a(306f - newradius, distance, centerX), (float) a_2.b(306f - newradius, distance, centerY));
-            drawPath5.lineTo((float) a_2.a(342f + newradius, distance, centerX), (float) a_2.b(342f + newradius, distance, centerY));
-            drawPath6.lineTo((float) a_2.a(342f - newradius, distance, centerX), (float) a_2.b(342f - newradius, distance, centerY));
-            drawPath7.lineTo((float) a_2.a(18f + newradius, distance, centerX), (float) a_2.b(18f + newradius, distance, centerY));
-            drawPath8.lineTo((float) a_2.a(18f - newradius, distance, centerX), (float) a_2.b(18f - newradius, distance, centerY));
-            drawPath9.lineTo((float) a_2.a(54f + newradius, distance, centerX), (float) a_2.b(54f + newradius, distance, centerY));
-            drawPath10.lineTo((float) a_2.a(54f - newradius, distance, centerX), (float) a_2.b(54f - newradius, distance, centerY));
-            drawPath11.lineTo((float) a_2.a(90f + newradius, distance, centerX), (float) a_2.b(90f + newradius, distance, centerY));
-            drawPath12.lineTo((float) a_2.a(90f - newradius, distance, centerX), (float) a_2.b(90f - newradius, distance, centerY));
-            // The touch angle is 126 plus newradius, which is drawPath13's slot.
+            drawPath.lineTo((float) a_2.a(270f + offset, distance, centerX), (float) a_2.b(270f + offset, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270f - offset, distance, centerX), (float) a_2.b(270f - offset, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(306f + offset, distance, centerX), (float) a_2.b(306f + offset, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(306f - offset, distance, centerX), (float) a_2.b(306f - offset, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(342f + offset, distance, centerX), (float) a_2.b(342f + offset, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(342f - offset, distance, centerX), (float) a_2.b(342f - offset, distance, centerY));
+            drawPath7.lineTo((float) a_2.a(18f + offset, distance, centerX), (float) a_2.b(18f + offset, distance, centerY));
+            drawPath8.lineTo((float) a_2.a(18f - offset, distance, centerX), (float) a_2.b(18f - offset, distance, centerY));
+            drawPath9.lineTo((float) a_2.a(54f + offset, distance, centerX), (float) a_2.b(54f + offset, distance, centerY));
+            drawPath10.lineTo((float) a_2.a(54f - offset, distance, centerX), (float) a_2.b(54f - offset, distance, centerY));
+            drawPath11.lineTo((float) a_2.a(90f + offset, distance, centerX), (float) a_2.b(90f + offset, distance, centerY));
+            drawPath12.lineTo((float) a_2.a(90f - offset, distance, centerX), (float) a_2.b(90f - offset, distance, centerY));
+            // The touch angle is 126 plus offset, which is drawPath13's slot.
             drawPath13.lineTo(x, y);
-            drawPath14.lineTo((float) a_2.a(126f - newradius, distance, centerX), (float) a_2.b(126f - newradius, distance, centerY));
-            drawPath15.lineTo((float) a_2.a(162f + newradius, distance, centerX), (float) a_2.b(162f + newradius, distance, centerY));
-            drawPath16.lineTo((float) a_2.a(162f - newradius, distance, centerX), (float) a_2.b(162f - newradius, distance, centerY));
-            drawPath17.lineTo((float) a_2.a(198f + newradius, distance, centerX), (float) a_2.b(198f + newradius, distance, centerY));
-            drawPath18.lineTo((float) a_2.a(198f - newradius, distance, centerX), (float) a_2.b(198f - newradius, distance, centerY));
-            drawPath19.lineTo((float) a_2.a(234f + newradius, distance, centerX), (float) a_2.b(234f + newradius, distance, centerY));
-            drawPath20.lineTo((float) a_2.a(234f - newradius, distance, centerX), (float) a_2.b(234f - newradius, distance, centerY));
-        } else if (radius >= (float) 144 && radius < (float) 162) {
+            drawPath14.lineTo((float) a_2.a(126f - offset, distance, centerX), (float) a_2.b(126f - offset, distance, centerY));
+            drawPath15.lineTo((float) a_2.a(162f + offset, distance, centerX), (float) a_2.b(162f + offset, distance, centerY));
+            drawPath16.lineTo((float) a_2.a(162f - offset, distance, centerX), (float) a_2.b(162f - offset, distance, centerY));
+            drawPath17.lineTo((float) a_2.a(198f + offset, distance, centerX), (float) a_2.b(198f + offset, distance, centerY));
+            drawPath18.lineTo((float) a_2.a(198f - offset, distance, centerX), (float) a_2.b(198f - offset, distance, centerY));
+            drawPath19.lineTo((float) a_2.a(234f + offset, distance, centerX), (float) a_2.b(234f + offset, distance, centerY));
+            drawPath20.lineTo((float) a_2.a(234f - offset, distance, centerX), (float) a_2.b(234f - offset, distance, centerY));
+        } else if (angle >= 144 && angle < 162) {
             // This sector ends at 162. At 150 the offset is 12, so drawPath15 gets 174, drawPath13
             // 138 and drawPath14 114.
-            float newradius = (float) 162 - radius;
+            float offset = 162 - angle;
 
-            drawPath.lineTo((float) a_2.a(270f + newradius, distance, centerX), (float) a_2.b(270f + newradius, distance, centerY));
-            drawPath2.lineTo((float) a_2.a(270f - newradius, distance, centerX), (float) a_2.b(270f - newradius, distance, centerY));
-            drawPath3.lineTo((float) a_2.a(306f + newradius, distance, centerX), (float) a_2.b(306f + newradius, distance, centerY));
-            drawPath4.lineTo((float) a_2.a(306f - newradius, distance, centerX), (float) a_2.b(306f - newradius, distance, centerY));
-            drawPath5.lineTo((float) a_2.a(342f + newradius, distance, centerX), (float) a_2.b(342f + newradius, distance, centerY));
-            drawPath6.lineTo((float) a_2.a(342f - newradius, distance, centerX), (float) a_2.b(342f - newradius, distance, centerY));
-            drawPath7.lineTo((float) a_2.a(18f + newradius, distance, centerX), (float) a_2.b(18f + newradius, distance, centerY));
-            drawPath8.lineTo((float) a_2.a(18f - newradius, distance, centerX), (float) a_2.b(18f - newradius, distance, centerY));
-            drawPath9.lineTo((float) a_2.a(54f + newradius, distance, centerX), (float) a_2.b(54f + newradius, distance, centerY));
-            drawPath10.lineTo((float) a_2.a(54f - newradius, distance, centerX), (float) a_2.b(54f - newradius, distance, centerY));
-            drawPath11.lineTo((float) a_2.a(90f + newradius, distance, centerX), (float) a_2.b(90f + newradius, distance, centerY));
-            drawPath12.lineTo((float) a_2.a(90f - newradius, distance, centerX), (float) a_2.b(90f - newradius, distance, centerY));
-            drawPath13.lineTo((float) a_2.a(126f + newradius, distance, centerX), (float) a_2.b(126f + newradius, distance, centerY));
-            drawPath14.lineTo((float) a_2.a(126f - newradius, distance, centerX), (float) a_2.b(126f - newradius, distance, centerY));
-            drawPath15.lineTo((float) a_2.a(162f + newradius, distance, centerX), (float) a_2.b(162f + newradius, distance, centerY));
-            // The touch angle is 162 minus newradius, which is drawPath16's slot.
+            drawPath.lineTo((float) a_2.a(270f + offset, distance, centerX), (float) a_2.b(270f + offset, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270f - offset, distance, centerX), (float) a_2.b(270f - offset, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(306f + offset, distance, centerX), (float) a_2.b(306f + offset, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(306f - offset, distance, centerX), (float) a_2.b(306f - offset, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(342f + offset, distance, centerX), (float) a_2.b(342f + offset, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(342f - offset, distance, centerX), (float) a_2.b(342f - offset, distance, centerY));
+            drawPath7.lineTo((float) a_2.a(18f + offset, distance, centerX), (float) a_2.b(18f + offset, distance, centerY));
+            drawPath8.lineTo((float) a_2.a(18f - offset, distance, centerX), (float) a_2.b(18f - offset, distance, centerY));
+            drawPath9.lineTo((float) a_2.a(54f + offset, distance, centerX), (float) a_2.b(54f + offset, distance, centerY));
+            drawPath10.lineTo((float) a_2.a(54f - offset, distance, centerX), (float) a_2.b(54f - offset, distance, centerY));
+            drawPath11.lineTo((float) a_2.a(90f + offset, distance, centerX), (float) a_2.b(90f + offset, distance, centerY));
+            drawPath12.lineTo((float) a_2.a(90f - offset, distance, centerX), (float) a_2.b(90f - offset, distance, centerY));
+            drawPath13.lineTo((float) a_2.a(126f + offset, distance, centerX), (float) a_2.b(126f + offset, distance, centerY));
+            drawPath14.lineTo((float) a_2.a(126f - offset, distance, centerX), (float) a_2.b(126f - offset, distance, centerY));
+            drawPath15.lineTo((float) a_2.a(162f + offset, distance, centerX), (float) a_2.b(162f + offset, distance, centerY));
+            // The touch angle is 162 minus offset, which is drawPath16's slot.
             drawPath16.lineTo(x, y);
-            drawPath17.lineTo((float) a_2.a(198f + newradius, distance, centerX), (float) a_2.b(198f + newradius, distance, centerY));
-            drawPath18.lineTo((float) a_2.a(198f - newradius, distance, centerX), (float) a_2.b(198f - newradius, distance, centerY));
-            drawPath19.lineTo((float) a_2.a(234f + newradius, distance, centerX), (float) a_2.b(234f + newradius, distance, centerY));
-            drawPath20.lineTo((float) a_2.a(234f - newradius, distance, centerX), (float) a_2.b(234f - newradius, distance, centerY));
-        } else if (radius >= (float) 162 && radius < (float) 180) {
+            drawPath17.lineTo((float) a_2.a(198f + offset, distance, centerX), (float) a_2.b(198f + offset, distance, centerY));
+            drawPath18.lineTo((float) a_2.a(198f - offset, distance, centerX), (float) a_2.b(198f - offset, distance, centerY));
+            drawPath19.lineTo((float) a_2.a(234f + offset, distance, centerX), (float) a_2.b(234f + offset, distance, centerY));
+            drawPath20.lineTo((float) a_2.a(234f - offset, distance, centerX), (float) a_2.b(234f - offset, distance, centerY));
+        } else if (angle >= 162 && angle < 180) {
             // This sector starts at 162. At 170 the offset is 8, so drawPath16 gets 154,
             // drawPath17 206 and drawPath18 190.
-            float newradius = radius - (float) 162;
+            float offset = angle - 162;
 
-            drawPath.lineTo((float) a_2.a(270f + newradius, distance, centerX), (float) a_2.b(270f + newradius, distance, centerY));
-            drawPath2.lineTo((float) a_2.a(270f - newradius, distance, centerX), (float) a_2.b(270f - newradius, distance, centerY));
-            drawPath3.lineTo((float) a_2.a(306f + newradius, distance, centerX), (float) a_2.b(306f + newradius, distance, centerY));
-            drawPath4.lineTo((float) a_2.a(306f - newradius, distance, centerX), (float) a_2.b(306f - newradius, distance, centerY));
-            drawPath5.lineTo((float) a_2.a(342f + newradius, distance, centerX), (float) a_2.b(342f + newradius, distance, centerY));
-            drawPath6.lineTo((float) a_2.a(342f - newradius, distance, centerX), (float) a_2.b(342f - newradius, distance, centerY));
-            drawPath7.lineTo((float) a_2.a(18f + newradius, distance, centerX), (float) a_2.b(18f + newradius, distance, centerY));
-            drawPath8.lineTo((float) a_2.a(18f - newradius, distance, centerX), (float) a_2.b(18f - newradius, distance, centerY));
-            drawPath9.lineTo((float) a_2.a(54f + newradius, distance, centerX), (float) a_2.b(54f + newradius, distance, centerY));
-            drawPath10.lineTo((float) a_2.a(54f - newradius, distance, centerX), (float) a_2.b(54f - newradius, distance, centerY));
-            drawPath11.lineTo((float) a_2.a(90f + newradius, distance, centerX), (float) a_2.b(90f + newradius, distance, centerY));
-            drawPath12.lineTo((float) a_2.a(90f - newradius, distance, centerX), (float) a_2.b(90f - newradius, distance, centerY));
-            drawPath13.lineTo((float) a_2.a(126f + newradius, distance, centerX), (float) a_2.b(126f + newradius, distance, centerY));
-            drawPath14.lineTo((float) a_2.a(126f - newradius, distance, centerX), (float) a_2.b(126f - newradius, distance, centerY));
-            // The touch angle is 162 plus newradius, which is drawPath15's slot.
+            drawPath.lineTo((float) a_2.a(270f + offset, distance, centerX), (float) a_2.b(270f + offset, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270f - offset, distance, centerX), (float) a_2.b(270f - offset, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(306f + offset, distance, centerX), (float) a_2.b(306f + offset, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(306f - offset, distance, centerX), (float) a_2.b(306f - offset, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(342f + offset, distance, centerX), (float) a_2.b(342f + offset, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(342f - offset, distance, centerX), (float) a_2.b(342f - offset, distance, centerY));
+            drawPath7.lineTo((float) a_2.a(18f + offset, distance, centerX), (float) a_2.b(18f + offset, distance, centerY));
+            drawPath8.lineTo((float) a_2.a(18f - offset, distance, centerX), (float) a_2.b(18f - offset, distance, centerY));
+            drawPath9.lineTo((float) a_2.a(54f + offset, distance, centerX), (float) a_2.b(54f + offset, distance, centerY));
+            drawPath10.lineTo((float) a_2.a(54f - offset, distance, centerX), (float) a_2.b(54f - offset, distance, centerY));
+            drawPath11.lineTo((float) a_2.a(90f + offset, distance, centerX), (float) a_2.b(90f + offset, distance, centerY));
+            drawPath12.lineTo((float) a_2.a(90f - offset, distance, centerX), (float) a_2.b(90f - offset, distance, centerY));
+            drawPath13.lineTo((float) a_2.a(126f + offset, distance, centerX), (float) a_2.b(126f + offset, distance, centerY));
+            drawPath14.lineTo((float) a_2.a(126f - offset, distance, centerX), (float) a_2.b(126f - offset, distance, centerY));
+            // The touch angle is 162 plus offset, which is drawPath15's slot.
             drawPath15.lineTo(x, y);
-            drawPath16.lineTo((float) a_2.a(162f - newradius, distance, centerX), (float) a_2.b(162f - newradius, distance, centerY));
-            drawPath17.lineTo((float) a_2.a(198f + newradius, distance, centerX), (float) a_2.b(198f + newradius, distance, centerY));
-            drawPath18.lineTo((float) a_2.a(198f - newradius, distance, centerX), (float) a_2.b(198f - newradius, distance, centerY));
-            drawPath19.lineTo((float) a_2.a(234f + newradius, distance, centerX), (float) a_2.b(234f + newradius, distance, centerY));
-            drawPath20.lineTo((float) a_2.a(234f - newradius, distance, centerX), (float) a_2.b(234f - newradius, distance, centerY));
-        } else if (radius >= (float) 180 && radius < (float) 198) {
+            drawPath16.lineTo((float) a_2.a(162f - offset, distance, centerX), (float) a_2.b(162f - offset, distance, centerY));
+            drawPath17.lineTo((float) a_2.a(198f + offset, distance, centerX), (float) a_2.b(198f + offset, distance, centerY));
+            drawPath18.lineTo((float) a_2.a(198f - offset, distance, centerX), (float) a_2.b(198f - offset, distance, centerY));
+            drawPath19.lineTo((float) a_2.a(234f + offset, distance, centerX), (float) a_2.b(234f + offset, distance, centerY));
+            drawPath20.lineTo((float) a_2.a(234f - offset, distance, centerX), (float) a_2.b(234f - offset, distance, centerY));
+        } else if (angle >= 180 && angle < 198) {
             // This sector ends at 198. At 190 the offset is 8, so drawPath17 gets 206, drawPath15
             // 170 and drawPath16 154.
-            float newradius = (float) 198 - radius;
+            float offset = 198 - angle;
 
-            drawPath.lineTo((float) a_2.a(270f + newradius, distance, centerX), (float) a_2.b(270f + newradius, distance, centerY));
-            drawPath2.lineTo((float) a_2.a(270f - newradius, distance, centerX), (float) a_2.b(270f - newradius, distance, centerY));
-            drawPath3.lineTo((float) a_2.a(306f + newradius, distance, centerX), (float) a_2.b(306f + newradius, distance, centerY));
-            drawPath4.lineTo((float) a_2.a(306f - newradius, distance, centerX), (float) a_2.b(306f - newradius, distance, centerY));
-            drawPath5.lineTo((float) a_2.a(342f + newradius, distance, centerX), (float) a_2.b(342f + newradius, distance, centerY));
-            drawPath6.lineTo((float) a_2.a(342f - newradius, distance, centerX), (float) a_2.b(342f - newradius, distance, centerY));
-            drawPath7.lineTo((float) a_2.a(18f + newradius, distance, centerX), (float) a_2.b(18f + newradius, distance, centerY));
-            drawPath8.lineTo((float) a_2.a(18f - newradius, distance, centerX), (float) a_2.b(18f - newradius, distance, centerY));
-            drawPath9.lineTo((float) a_2.a(54f + newradius, distance, centerX), (float) a_2.b(54f + newradius, distance, centerY));
-            drawPath10.lineTo((float) a_2.a(54f - newradius, distance, centerX), (float) a_2.b(54f - newradius, distance, centerY));
-            drawPath11.lineTo((float) a_2.a(90f + newradius, distance, centerX), (float) a_2.b(90f + newradius, distance, centerY));
-            drawPath12.lineTo((float) a_2.a(90f - newradius, distance, centerX), (float) a_2.b(90f - newradius, distance, centerY));
-            drawPath13.lineTo((float) a_2.a(126f + newradius, distance, centerX), (float) a_2.b(126f + newradius, distance, centerY));
-            drawPath14.lineTo((float) a_2.a(126f - newradius, distance, centerX), (float) a_2.b(126f - newradius, distance, centerY));
-            drawPath15.lineTo((float) a_2.a(162f + newradius, distance, centerX), (float) a_2.b(162f + newradius, distance, centerY));
-            drawPath16.lineTo((float) a_2.a(162f - newradius, distance, centerX), (float) a_2.b(162f - newradius, distance, centerY));
-            drawPath17.lineTo((float) a_2.a(198f + newradius, distance, centerX), (float) a_2.b(198f + newradius, distance, centerY));
-            // The touch angle is 198 minus newradius, which is drawPath18's slot.
+            drawPath.lineTo((float) a_2.a(270f + offset, distance, centerX), (float) a_2.b(270f + offset, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270f - offset, distance, centerX), (float) a_2.b(270f - offset, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(306f + offset, distance, centerX), (float) a_2.b(306f + offset, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(306f - offset, distance, centerX), (float) a_2.b(306f - offset, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(342f + offset, distance, centerX), (float) a_2.b(342f + offset, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(342f - offset, distance, centerX), (float) a_2.b(342f - offset, distance, centerY));
+            drawPath7.lineTo((float) a_2.a(18f + offset, distance, centerX), (float) a_2.b(18f + offset, distance, centerY));
+            drawPath8.lineTo((float) a_2.a(18f - offset, distance, centerX), (float) a_2.b(18f - offset, distance, centerY));
+            drawPath9.lineTo((float) a_2.a(54f + offset, distance, centerX), (float) a_2.b(54f + offset, distance, centerY));
+            drawPath10.lineTo((float) a_2.a(54f - offset, distance, centerX), (float) a_2.b(54f - offset, distance, centerY));
+            drawPath11.lineTo((float) a_2.a(90f + offset, distance, centerX), (float) a_2.b(90f + offset, distance, centerY));
+            drawPath12.lineTo((float) a_2.a(90f - offset, distance, centerX), (float) a_2.b(90f - offset, distance, centerY));
+            drawPath13.lineTo((float) a_2.a(126f + offset, distance, centerX), (float) a_2.b(126f + offset, distance, centerY));
+            drawPath14.lineTo((float) a_2.a(126f - offset, distance, centerX), (float) a_2.b(126f - offset, distance, centerY));
+            drawPath15.lineTo((float) a_2.a(162f + offset, distance, centerX), (float) a_2.b(162f + offset, distance, centerY));
+            drawPath16.lineTo((float) a_2.a(162f - offset, distance, centerX), (float) a_2.b(162f - offset, distance, centerY));
+            drawPath17.lineTo((float) a_2.a(198f + offset, distance, centerX), (float) a_2.b(198f + offset, distance, centerY));
+            // The touch angle is 198 minus offset, which is drawPath18's slot.
             drawPath18.lineTo(x, y);
-            drawPath19.lineTo((float) a_2.a(234f + newradius, distance, centerX), (float) a_2.b(234f + newradius, distance, centerY));
-            drawPath20.lineTo((float) a_2.a(234f - newradius, distance, centerX), (float) a_2.b(234f - newradius, distance, centerY));
-        } else if (radius >= (float) 198 && radius < (float) 216) {
+            drawPath19.lineTo((float) a_2.a(234f + offset, distance, centerX), (float) a_2.b(234f + offset, distance, centerY));
+            drawPath20.lineTo((float) a_2.a(234f - offset, distance, centerX), (float) a_2.b(234f - offset, distance, centerY));
+        } else if (angle >= 198 && angle < 216) {
             // This sector starts at 198. At 200 the offset is 2, so drawPath18 gets 196,
             // drawPath19 236 and drawPath20 232.
-            float newradius = radius - (float) 198;
+            float offset = angle - 198;
 
-            drawPath.lineTo((float) a_2.a(270f + newradius, distance, centerX), (float) a_2.b(270f + newradius, distance, centerY));
-            drawPath2.lineTo((float) a_2.a(270f - newradius, distance, centerX), (float) a_2.b(270f - newradius, distance, centerY));
-            drawPath3.lineTo((float) a_2.a(306f + newradius, distance, centerX), (float) a_2.b(306f + newradius, distance, centerY));
-            drawPath4.lineTo((float) a_2.a(306f - newradius, distance, centerX), (float) a_2.b(306f - newradius, distance, centerY));
-            drawPath5.lineTo((float) a_2.a(342f + newradius, distance, centerX), (float) a_2.b(342f + newradius, distance, centerY));
-            drawPath6.lineTo((float) a_2.a(342f - newradius, distance, centerX), (float) a_2.b(342f - newradius, distance, centerY));
-            drawPath7.lineTo((float) a_2.a(18f + newradius, distance, centerX), (float) a_2.b(18f + newradius, distance, centerY));
-            drawPath8.lineTo((float) a_2.a(18f - newradius, distance, centerX), (float) a_2.b(18f - newradius, distance, centerY));
-            drawPath9.lineTo((float) a_2.a(54f + newradius, distance, centerX), (float) a_2.b(54f + newradius, distance, centerY));
-            drawPath10.lineTo((float) a_2.a(54f - newradius, distance, centerX), (float) a_2.b(54f - newradius, distance, centerY));
-            drawPath11.lineTo((float) a_2.a(90f + newradius, distance, centerX), (float) a_2.b(90f + newradius, distance, centerY));
-            drawPath12.lineTo((float) a_2.a(90f - newradius, distance, centerX), (float) a_2.b(90f - newradius, distance, centerY));
-            drawPath13.lineTo((float) a_2.a(126f + newradius, distance, centerX), (float) a_2.b(126f + newradius, distance, centerY));
-            drawPath14.lineTo((float) a_2.a(126f - newradius, distance, centerX), (float) a_2.b(126f - newradius, distance, centerY));
-            drawPath15.lineTo((float) a_2.a(162f + newradius, distance, centerX), (float) a_2.b(162f + newradius, distance, centerY));
-            drawPath16.lineTo((float) a_2.a(162f - newradius, distance, centerX), (float) a_2.b(162f - newradius, distance, centerY));
-            // The touch angle is 198 plus newradius, which is drawPath17's slot.
+            drawPath.lineTo((float) a_2.a(270f + offset, distance, centerX), (float) a_2.b(270f + offset, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270f - offset, distance, centerX), (float) a_2.b(270f - offset, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(306f + offset, distance, centerX), (float) a_2.b(306f + offset, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(306f - offset, distance, centerX), (float) a_2.b(306f - offset, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(342f + offset, distance, centerX), (float) a_2.b(342f + offset, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(342f - offset, distance, centerX), (float) a_2.b(342f - offset, distance, centerY));
+            drawPath7.lineTo((float) a_2.a(18f + offset, distance, centerX), (float) a_2.b(18f + offset, distance, centerY));
+            drawPath8.lineTo((float) a_2.a(18f - offset, distance, centerX), (float) a_2.b(18f - offset, distance, centerY));
+            drawPath9.lineTo((float) a_2.a(54f + offset, distance, centerX), (float) a_2.b(54f + offset, distance, centerY));
+            drawPath10.lineTo((float) a_2.a(54f - offset, distance, centerX), (float) a_2.b(54f - offset, distance, centerY));
+            drawPath11.lineTo((float) a_2.a(90f + offset, distance, centerX), (float) a_2.b(90f + offset, distance, centerY));
+            drawPath12.lineTo((float) a_2.a(90f - offset, distance, centerX), (float) a_2.b(90f - offset, distance, centerY));
+            drawPath13.lineTo((float) a_2.a(126f + offset, distance, centerX), (float) a_2.b(126f + offset, distance, centerY));
+            drawPath14.lineTo((float) a_2.a(126f - offset, distance, centerX), (float) a_2.b(126f - offset, distance, centerY));
+            drawPath15.lineTo((float) a_2.a(162f + offset, distance, centerX), (float) a_2.b(162f + offset, distance, centerY));
+            drawPath16.lineTo((float) a_2.a(162f - offset, distance, centerX), (float) a_2.b(162f - offset, distance, centerY));
+            // The touch angle is 198 plus offset, which is drawPath17's slot.
             drawPath17.lineTo(x, y);
-            drawPath18.lineTo((float) a_2.a(198f - newradius, distance, centerX), (float) a_2.b(198f - newradius, distance, centerY));
-            drawPath19.lineTo((float) a_2.a(234f + newradius, distance, centerX), (float) a_2.b(234f + newradius, distance, centerY));
-            drawPath20.lineTo((float) a_2.a(234f - newradius, distance, centerX), (float) a_2.b(234f - newradius, distance, centerY));
-        } else if (radius >= (float) 216 && radius < (float) 234) {
+            drawPath18.lineTo((float) a_2.a(198f - offset, distance, centerX), (float) a_2.b(198f - offset, distance, centerY));
+            drawPath19.lineTo((float) a_2.a(234f + offset, distance, centerX), (float) a_2.b(234f + offset, distance, centerY));
+            drawPath20.lineTo((float) a_2.a(234f - offset, distance, centerX), (float) a_2.b(234f - offset, distance, centerY));
+        } else if (angle >= 216 && angle < 234) {
             // This sector ends at 234. At 225 the offset is 9, so drawPath19 gets 243, drawPath17
             // 207 and drawPath18 189.
-            float newradius = (float) 234 - radius;
+            float offset = 234 - angle;
 
-            drawPath.lineTo((float) a_2.a(270f + newradius, distance, centerX), (float) a_2.b(270f + newradius, distance, centerY));
-            drawPath2.lineTo((float) a_2.a(270f - newradius, distance, centerX), (float) a_2.b(270f - newradius, distance, centerY));
-            drawPath3.lineTo((float) a_2.a(306f + newradius, distance, centerX), (float) a_2.b(306f + newradius, distance, centerY));
-            drawPath4.lineTo((float) a_2.a(306f - newradius, distance, centerX), (float) a_2.b(306f - newradius, distance, centerY));
-            drawPath5.lineTo((float) a_2.a(342f + newradius, distance, centerX), (float) a_2.b(342f + newradius, distance, centerY));
-            drawPath6.lineTo((float) a_2.a(342f - newradius, distance, centerX), (float) a_2.b(342f - newradius, distance, centerY));
-            drawPath7.lineTo((float) a_2.a(18f + newradius, distance, centerX), (float) a_2.b(18f + newradius, distance, centerY));
-            drawPath8.lineTo((float) a_2.a(18f - newradius, distance, centerX), (float) a_2.b(18f - newradius, distance, centerY));
-            drawPath9.lineTo((float) a_2.a(54f + newradius, distance, centerX), (float) a_2.b(54f + newradius, distance, centerY));
-            drawPath10.lineTo((float) a_2.a(54f - newradius, distance, centerX), (float) a_2.b(54f - newradius, distance, centerY));
-            drawPath11.lineTo((float) a_2.a(90f + newradius, distance, centerX), (float) a_2.b(90f + newradius, distance, centerY));
-            drawPath12.lineTo((float) a_2.a(90f - newradius, distance, centerX), (float) a_2.b(90f - newradius, distance, centerY));
-            drawPath13.lineTo((float) a_2.a(126f + newradius, distance, centerX), (float) a_2.b(126f + newradius, distance, centerY));
-            drawPath14.lineTo((float) a_2.a(126f - newradius, distance, centerX), (float) a_2.b(126f - newradius, distance, centerY));
-            drawPath15.lineTo((float) a_2.a(162f + newradius, distance, centerX), (float) a_2.b(162f + newradius, distance, centerY));
-            drawPath16.lineTo((float) a_2.a(162f - newradius, distance, centerX), (float) a_2.b(162f - newradius, distance, centerY));
-            drawPath17.lineTo((float) a_2.a(198f + newradius, distance, centerX), (float) a_2.b(198f + newradius, distance, centerY));
-            drawPath18.lineTo((float) a_2.a(198f - newradius, distance, centerX), (float) a_2.b(198f - newradius, distance, centerY));
-            drawPath19.lineTo((float) a_2.a(234f + newradius, distance, centerX), (float) a_2.b(234f + newradius, distance, centerY));
-            // The touch angle is 234 minus newradius, which is drawPath20's slot. The paths do not
+            drawPath.lineTo((float) a_2.a(270f + offset, distance, centerX), (float) a_2.b(270f + offset, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270f - offset, distance, centerX), (float) a_2.b(270f - offset, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(306f + offset, distance, centerX), (float) a_2.b(306f + offset, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(306f - offset, distance, centerX), (float) a_2.b(306f - offset, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(342f + offset, distance, centerX), (float) a_2.b(342f + offset, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(342f - offset, distance, centerX), (float) a_2.b(342f - offset, distance, centerY));
+            drawPath7.lineTo((float) a_2.a(18f + offset, distance, centerX), (float) a_2.b(18f + offset, distance, centerY));
+            drawPath8.lineTo((float) a_2.a(18f - offset, distance, centerX), (float) a_2.b(18f - offset, distance, centerY));
+            drawPath9.lineTo((float) a_2.a(54f + offset, distance, centerX), (float) a_2.b(54f + offset, distance, centerY));
+            drawPath10.lineTo((float) a_2.a(54f - offset, distance, centerX), (float) a_2.b(54f - offset, distance, centerY));
+            drawPath11.lineTo((float) a_2.a(90f + offset, distance, centerX), (float) a_2.b(90f + offset, distance, centerY));
+            drawPath12.lineTo((float) a_2.a(90f - offset, distance, centerX), (float) a_2.b(90f - offset, distance, centerY));
+            drawPath13.lineTo((float) a_2.a(126f + offset, distance, centerX), (float) a_2.b(126f + offset, distance, centerY));
+            drawPath14.lineTo((float) a_2.a(126f - offset, distance, centerX), (float) a_2.b(126f - offset, distance, centerY));
+            drawPath15.lineTo((float) a_2.a(162f + offset, distance, centerX), (float) a_2.b(162f + offset, distance, centerY));
+            drawPath16.lineTo((float) a_2.a(162f - offset, distance, centerX), (float) a_2.b(162f - offset, distance, centerY));
+            drawPath17.lineTo((float) a_2.a(198f + offset, distance, centerX), (float) a_2.b(198f + offset, distance, centerY));
+            drawPath18.lineTo((float) a_2.a(198f - offset, distance, centerX), (float) a_2.b(198f - offset, distance, centerY));
+            drawPath19.lineTo((float) a_2.a(234f + offset, distance, centerX), (float) a_2.b(234f + offset, distance, centerY));
+            // The touch angle is 234 minus offset, which is drawPath20's slot. The paths do not
             // depend on each other, so it makes no difference that this call comes last in the
             // branch.
             drawPath20.lineTo(x, y);
-        } else if (radius >= (float) 234 && radius < (float) 252) {
+        } else if (angle >= 234 && angle < 252) {
             // This sector starts at 234. At 240 the offset is 6, so drawPath20 gets 228, drawPath
             // 276 and drawPath2 264.
-            float newradius = radius - (float) 234;
+            float offset = angle - 234;
 
-            drawPath.lineTo((float) a_2.a(270f + newradius, distance, centerX), (float) a_2.b(270f + newradius, distance, centerY));
-            drawPath2.lineTo((float) a_2.a(270f - newradius, distance, centerX), (float) a_2.b(270f - newradius, distance, centerY));
-            drawPath3.lineTo((float) a_2.a(306f + newradius, distance, centerX), (float) a_2.b(306f + newradius, distance, centerY));
-            drawPath4.lineTo((float) a_2.a(306f - newradius, distance, centerX), (float) a_2.b(306f - newradius, distance, centerY));
-            drawPath5.lineTo((float) a_2.a(342f + newradius, distance, centerX), (float) a_2.b(342f + newradius, distance, centerY));
-            drawPath6.lineTo((float) a_2.a(342f - newradius, distance, centerX), (float) a_2.b(342f - newradius, distance, centerY));
-            drawPath7.lineTo((float) a_2.a(18f + newradius, distance, centerX), (float) a_2.b(18f + newradius, distance, centerY));
-            drawPath8.lineTo((float) a_2.a(18f - newradius, distance, centerX), (float) a_2.b(18f - newradius, distance, centerY));
-            drawPath9.lineTo((float) a_2.a(54f + newradius, distance, centerX), (float) a_2.b(54f + newradius, distance, centerY));
-            drawPath10.lineTo((float) a_2.a(54f - newradius, distance, centerX), (float) a_2.b(54f - newradius, distance, centerY));
-            drawPath11.lineTo((float) a_2.a(90f + newradius, distance, centerX), (float) a_2.b(90f + newradius, distance, centerY));
-            drawPath12.lineTo((float) a_2.a(90f - newradius, distance, centerX), (float) a_2.b(90f - newradius, distance, centerY));
-            drawPath13.lineTo((float) a_2.a(126f + newradius, distance, centerX), (float) a_2.b(126f + newradius, distance, centerY));
-            drawPath14.lineTo((float) a_2.a(126f - newradius, distance, centerX), (float) a_2.b(126f - newradius, distance, centerY));
-            drawPath15.lineTo((float) a_2.a(162f + newradius, distance, centerX), (float) a_2.b(162f + newradius, distance, centerY));
-            drawPath16.lineTo((float) a_2.a(162f - newradius, distance, centerX), (float) a_2.b(162f - newradius, distance, centerY));
-            drawPath17.lineTo((float) a_2.a(198f + newradius, distance, centerX), (float) a_2.b(198f + newradius, distance, centerY));
-            drawPath18.lineTo((float) a_2.a(198f - newradius, distance, centerX), (float) a_2.b(198f - newradius, distance, centerY));
-            // The touch angle is 234 plus newradius, which is drawPath19's slot.
+            drawPath.lineTo((float) a_2.a(270f + offset, distance, centerX), (float) a_2.b(270f + offset, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270f - offset, distance, centerX), (float) a_2.b(270f - offset, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(306f + offset, distance, centerX), (float) a_2.b(306f + offset, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(306f - offset, distance, centerX), (float) a_2.b(306f - offset, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(342f + offset, distance, centerX), (float) a_2.b(342f + offset, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(342f - offset, distance, centerX), (float) a_2.b(342f - offset, distance, centerY));
+            drawPath7.lineTo((float) a_2.a(18f + offset, distance, centerX), (float) a_2.b(18f + offset, distance, centerY));
+            drawPath8.lineTo((float) a_2.a(18f - offset, distance, centerX), (float) a_2.b(18f - offset, distance, centerY));
+            drawPath9.lineTo((float) a_2.a(54f + offset, distance, centerX), (float) a_2.b(54f + offset, distance, centerY));
+            drawPath10.lineTo((float) a_2.a(54f - offset, distance, centerX), (float) a_2.b(54f - offset, distance, centerY));
+            drawPath11.lineTo((float) a_2.a(90f + offset, distance, centerX), (float) a_2.b(90f + offset, distance, centerY));
+            drawPath12.lineTo((float) a_2.a(90f - offset, distance, centerX), (float) a_2.b(90f - offset, distance, centerY));
+            drawPath13.lineTo((float) a_2.a(126f + offset, distance, centerX), (float) a_2.b(126f + offset, distance, centerY));
+            drawPath14.lineTo((float) a_2.a(126f - offset, distance, centerX), (float) a_2.b(126f - offset, distance, centerY));
+            drawPath15.lineTo((float) a_2.a(162f + offset, distance, centerX), (float) a_2.b(162f + offset, distance, centerY));
+            drawPath16.lineTo((float) a_2.a(162f - offset, distance, centerX), (float) a_2.b(162f - offset, distance, centerY));
+            drawPath17.lineTo((float) a_2.a(198f + offset, distance, centerX), (float) a_2.b(198f + offset, distance, centerY));
+            drawPath18.lineTo((float) a_2.a(198f - offset, distance, centerX), (float) a_2.b(198f - offset, distance, centerY));
+            // The touch angle is 234 plus offset, which is drawPath19's slot.
             drawPath19.lineTo(x, y);
-            drawPath20.lineTo((float) a_2.a(234f - newradius, distance, centerX), (float) a_2.b(234f - newradius, distance, centerY));
-        } else if (radius >= (float) 252 && radius < (float) 270) {
+            drawPath20.lineTo((float) a_2.a(234f - offset, distance, centerX), (float) a_2.b(234f - offset, distance, centerY));
+        } else if (angle >= 252 && angle < 270) {
             // This sector ends at 270 and closes the circle back to the first branch. At 260 the
             // offset is 10, so drawPath gets 280, drawPath3 316 and drawPath4 296.
-            float newradius = (float) 270 - radius;
+            float offset = 270 - angle;
 
-            drawPath.lineTo((float) a_2.a(270f + newradius, distance, centerX), (float) a_2.b(270f + newradius, distance, centerY));
-            // The touch angle is 270 minus newradius, which is drawPath2's slot.
+            drawPath.lineTo((float) a_2.a(270f + offset, distance, centerX), (float) a_2.b(270f + offset, distance, centerY));
+            // The touch angle is 270 minus offset, which is drawPath2's slot.
             drawPath2.lineTo(x, y);
-            drawPath3.lineTo((float) a_2.a(306f + newradius, distance, centerX), (float) a_2.b(306f + newradius, distance, centerY));
-            drawPath4.lineTo((float) a_2.a(306f - newradius, distance, centerX), (float) a_2.b(306f - newradius, distance, centerY));
-            drawPath5.lineTo((float) a_2.a(342f + newradius, distance, centerX), (float) a_2.b(342f + newradius, distance, centerY));
-            drawPath6.lineTo((float) a_2.a(342f - newradius, distance, centerX), (float) a_2.b(342f - newradius, distance, centerY));
-            drawPath7.lineTo((float) a_2.a(18f + newradius, distance, centerX), (float) a_2.b(18f + newradius, distance, centerY));
-            drawPath8.lineTo((float) a_2.a(18f - newradius, distance, centerX), (float) a_2.b(18f - newradius, distance, centerY));
-            drawPath9.lineTo((float) a_2.a(54f + newradius, distance, centerX), (float) a_2.b(54f + newradius, distance, centerY));
-            drawPath10.lineTo((float) a_2.a(54f - newradius, distance, centerX), (float) a_2.b(54f - newradius, distance, centerY));
-            drawPath11.lineTo((float) a_2.a(90f + newradius, distance, centerX), (float) a_2.b(90f + newradius, distance, centerY));
-            drawPath12.lineTo((float) a_2.a(90f - newradius, distance, centerX), (float) a_2.b(90f - newradius, distance, centerY));
-            drawPath13.lineTo((float) a_2.a(126f + newradius, distance, centerX), (float) a_2.b(126f + newradius, distance, centerY));
-            drawPath14.lineTo((float) a_2.a(126f - newradius, distance, centerX), (float) a_2.b(126f - newradius, distance, centerY));
-            drawPath15.lineTo((float) a_2.a(162f + newradius, distance, centerX), (float) a_2.b(162f + newradius, distance, centerY));
-            drawPath16.lineTo((float) a_2.a(162f - newradius, distance, centerX), (float) a_2.b(162f - newradius, distance, centerY));
-            drawPath17.lineTo((float) a_2.a(198f + newradius, distance, centerX), (float) a_2.b(198f + newradius, distance, centerY));
-            drawPath18.lineTo((float) a_2.a(198f - newradius, distance, centerX), (float) a_2.b(198f - newradius, distance, centerY));
-            drawPath19.lineTo((float) a_2.a(234f + newradius, distance, centerX), (float) a_2.b(234f + newradius, distance, centerY));
-            drawPath20.lineTo((float) a_2.a(234f - newradius, distance, centerX), (float) a_2.b(234f - newradius, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(306f + offset, distance, centerX), (float) a_2.b(306f + offset, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(306f - offset, distance, centerX), (float) a_2.b(306f - offset, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(342f + offset, distance, centerX), (float) a_2.b(342f + offset, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(342f - offset, distance, centerX), (float) a_2.b(342f - offset, distance, centerY));
+            drawPath7.lineTo((float) a_2.a(18f + offset, distance, centerX), (float) a_2.b(18f + offset, distance, centerY));
+            drawPath8.lineTo((float) a_2.a(18f - offset, distance, centerX), (float) a_2.b(18f - offset, distance, centerY));
+            drawPath9.lineTo((float) a_2.a(54f + offset, distance, centerX), (float) a_2.b(54f + offset, distance, centerY));
+            drawPath10.lineTo((float) a_2.a(54f - offset, distance, centerX), (float) a_2.b(54f - offset, distance, centerY));
+            drawPath11.lineTo((float) a_2.a(90f + offset, distance, centerX), (float) a_2.b(90f + offset, distance, centerY));
+            drawPath12.lineTo((float) a_2.a(90f - offset, distance, centerX), (float) a_2.b(90f - offset, distance, centerY));
+            drawPath13.lineTo((float) a_2.a(126f + offset, distance, centerX), (float) a_2.b(126f + offset, distance, centerY));
+            drawPath14.lineTo((float) a_2.a(126f - offset, distance, centerX), (float) a_2.b(126f - offset, distance, centerY));
+            drawPath15.lineTo((float) a_2.a(162f + offset, distance, centerX), (float) a_2.b(162f + offset, distance, centerY));
+            drawPath16.lineTo((float) a_2.a(162f - offset, distance, centerX), (float) a_2.b(162f - offset, distance, centerY));
+            drawPath17.lineTo((float) a_2.a(198f + offset, distance, centerX), (float) a_2.b(198f + offset, distance, centerY));
+            drawPath18.lineTo((float) a_2.a(198f - offset, distance, centerX), (float) a_2.b(198f - offset, distance, centerY));
+            drawPath19.lineTo((float) a_2.a(234f + offset, distance, centerX), (float) a_2.b(234f + offset, distance, centerY));
+            drawPath20.lineTo((float) a_2.a(234f - offset, distance, centerX), (float) a_2.b(234f - offset, distance, centerY));
         }
     }
 
@@ -8705,7 +8705,7 @@ public class MandalaView extends View {
 
     // Starts all twelve paths at the touch point and its mirrored copies around the center,
     // using the touch angle to find which sector holds the actual point.
-    private void setFirstPointNine(float x, float y, float press) {
+    private void setFirstPointNine(float x, float y, float angle) {
         float pivotX, pivotY;
         double radius;
 
@@ -8723,15 +8723,15 @@ public class MandalaView extends View {
         radius = Math.sqrt((pivotX * pivotX) + (pivotY * pivotY));
 
         // Each branch covers a half-open 30-degree range, and together they cover 0 up to but not
-        // including 360. A press below 0, at 360 or above, or NaN matches no branch, and no path
-        // is moved. The offset is always the distance from press to the slot angle that bounds the
+        // including 360. An angle below 0, at 360 or above, or NaN matches no branch, and no path
+        // is moved. The offset is always the distance from angle to the slot angle that bounds the
         // range (270, 330, 30, 90, 150, 210), so it stays between 0 and 30.
-        if (press >= 270 && press < 300) {
+        if (angle >= 270 && angle < 300) {
 
-            // Measured forward from 270. For example, press 285 gives offset 15, so drawPath's
+            // Measured forward from 270. For example, angle 285 gives offset 15, so drawPath's
             // slot 270+15 is the touch itself, and the others start at 255, 345, 315, 45, 15 and
             // so on.
-            float angleRan = press - 270;
+            float angleRan = angle - 270;
 
             // The touched path gets the exact finger coordinates rather than a recomputed point,
             // so the stroke that is drawn starts where the finger is.
@@ -8748,16 +8748,16 @@ public class MandalaView extends View {
             drawPath11.moveTo((float) (a_2.a(210 + angleRan, radius, centerX)), (float) (a_2.b(210 + angleRan, radius, centerY)));
             drawPath12.moveTo((float) (a_2.a(210 - angleRan, radius, centerX)), (float) (a_2.b(210 - angleRan, radius, centerY)));
 
-        } else if (press >= 300 && press < 330) {
+        } else if (angle >= 300 && angle < 330) {
             // Measured backward from 330, because this range lies below that slot angle. For
-            // example, press 315 gives offset 15, and drawPath4's slot 330-15 equals the press.
-            float angleRan1 = 330 - press;
+            // example, angle 315 gives offset 15, and drawPath4's slot 330-15 equals the angle.
+            float angleRan1 = 330 - angle;
 
             drawPath.moveTo((float) (a_2.a(270 + angleRan1, radius, centerX)), (float) (a_2.b(270 + angleRan1, radius, centerY)));
             drawPath2.moveTo((float) (a_2.a(270 - angleRan1, radius, centerX)), (float) (a_2.b(270 - angleRan1, radius, centerY)));
             drawPath3.moveTo((float) (a_2.a(330 + angleRan1, radius, centerX)), (float) (a_2.b(330 + angleRan1, radius, centerY)));
 
-            // drawPath4 is the path whose slot (330 minus offset) lands on press in this range.
+            // drawPath4 is the path whose slot (330 minus offset) lands on angle in this range.
             drawPath4.moveTo(x, y);
             drawPath5.moveTo((float) (a_2.a(30 + angleRan1, radius, centerX)), (float) (a_2.b(30 + angleRan1, radius, centerY)));
             drawPath6.moveTo((float) (a_2.a(30 - angleRan1, radius, centerX)), (float) (a_2.b(30 - angleRan1, radius, centerY)));
@@ -8768,10 +8768,10 @@ public class MandalaView extends View {
             drawPath11.moveTo((float) (a_2.a(210 + angleRan1, radius, centerX)), (float) (a_2.b(210 + angleRan1, radius, centerY)));
             drawPath12.moveTo((float) (a_2.a(210 - angleRan1, radius, centerX)), (float) (a_2.b(210 - angleRan1, radius, centerY)));
 
-        } else if (press >= 330 && press < 360) {
-            // At press 330 the offset is 0, so drawPath3 and drawPath4 share a slot angle. The
+        } else if (angle >= 330 && angle < 360) {
+            // At angle 330 the offset is 0, so drawPath3 and drawPath4 share a slot angle. The
             // same happens at every multiple of 30.
-            float angleRan2 = press - 330;
+            float angleRan2 = angle - 330;
 
             drawPath.moveTo((float) (a_2.a(270 + angleRan2, radius, centerX)), (float) (a_2.b(270 + angleRan2, radius, centerY)));
             drawPath2.moveTo((float) (a_2.a(270 - angleRan2, radius, centerX)), (float) (a_2.b(270 - angleRan2, radius, centerY)));
@@ -8786,10 +8786,10 @@ public class MandalaView extends View {
             drawPath11.moveTo((float) (a_2.a(210 + angleRan2, radius, centerX)), (float) (a_2.b(210 + angleRan2, radius, centerY)));
             drawPath12.moveTo((float) (a_2.a(210 - angleRan2, radius, centerX)), (float) (a_2.b(210 - angleRan2, radius, centerY)));
 
-        } else if (press >= 0 && press < 30) {
-            // Measured backward from 30, so 30-angleRan3 equals press. Press 0 gives offset 30,
+        } else if (angle >= 0 && angle < 30) {
+            // Measured backward from 30, so 30-angleRan3 equals angle. Angle 0 gives offset 30,
             // the largest value any branch produces.
-            float angleRan3 = 30 - press;
+            float angleRan3 = 30 - angle;
 
             drawPath.moveTo((float) (a_2.a(270 + angleRan3, radius, centerX)), (float) (a_2.b(270 + angleRan3, radius, centerY)));
             drawPath2.moveTo((float) (a_2.a(270 - angleRan3, radius, centerX)), (float) (a_2.b(270 - angleRan3, radius, centerY)));
@@ -8797,7 +8797,7 @@ public class MandalaView extends View {
             drawPath4.moveTo((float) (a_2.a(330 - angleRan3, radius, centerX)), (float) (a_2.b(330 - angleRan3, radius, centerY)));
             drawPath5.moveTo((float) (a_2.a(30 + angleRan3, radius, centerX)), (float) (a_2.b(30 + angleRan3, radius, centerY)));
 
-            // drawPath6 (slot 30 minus offset) is the path that lands on press here.
+            // drawPath6 (slot 30 minus offset) is the path that lands on angle here.
             drawPath6.moveTo(x, y);
             drawPath7.moveTo((float) (a_2.a(90 + angleRan3, radius, centerX)), (float) (a_2.b(90 + angleRan3, radius, centerY)));
             drawPath8.moveTo((float) (a_2.a(90 - angleRan3, radius, centerX)), (float) (a_2.b(90 - angleRan3, radius, centerY)));
@@ -8806,9 +8806,9 @@ public class MandalaView extends View {
             drawPath11.moveTo((float) (a_2.a(210 + angleRan3, radius, centerX)), (float) (a_2.b(210 + angleRan3, radius, centerY)));
             drawPath12.moveTo((float) (a_2.a(210 - angleRan3, radius, centerX)), (float) (a_2.b(210 - angleRan3, radius, centerY)));
 
-        } else if (press >= 30 && press < 60) {
-            // For example, press 45 gives offset 15, and drawPath5's slot 30+15 is the touch.
-            float angleRan4 = press - 30;
+        } else if (angle >= 30 && angle < 60) {
+            // For example, angle 45 gives offset 15, and drawPath5's slot 30+15 is the touch.
+            float angleRan4 = angle - 30;
 
             drawPath.moveTo((float) (a_2.a(270 + angleRan4, radius, centerX)), (float) (a_2.b(270 + angleRan4, radius, centerY)));
             drawPath2.moveTo((float) (a_2.a(270 - angleRan4, radius, centerX)), (float) (a_2.b(270 - angleRan4, radius, centerY)));
@@ -8825,9 +8825,9 @@ public class MandalaView extends View {
             drawPath11.moveTo((float) (a_2.a(210 + angleRan4, radius, centerX)), (float) (a_2.b(210 + angleRan4, radius, centerY)));
             drawPath12.moveTo((float) (a_2.a(210 - angleRan4, radius, centerX)), (float) (a_2.b(210 - angleRan4, radius, centerY)));
 
-        } else if (press >= 60 && press < 90) {
-            // Backward from 90. Press 75 gives offset 15, and drawPath8's slot 90-15 is the touch.
-            float angleRan5 = 90 - press;
+        } else if (angle >= 60 && angle < 90) {
+            // Backward from 90. Angle 75 gives offset 15, and drawPath8's slot 90-15 is the touch.
+            float angleRan5 = 90 - angle;
 
             drawPath.moveTo((float) (a_2.a(270 + angleRan5, radius, centerX)), (float) (a_2.b(270 + angleRan5, radius, centerY)));
             drawPath2.moveTo((float) (a_2.a(270 - angleRan5, radius, centerX)), (float) (a_2.b(270 - angleRan5, radius, centerY)));
@@ -8845,9 +8845,9 @@ public class MandalaView extends View {
             drawPath11.moveTo((float) (a_2.a(210 + angleRan5, radius, centerX)), (float) (a_2.b(210 + angleRan5, radius, centerY)));
             drawPath12.moveTo((float) (a_2.a(210 - angleRan5, radius, centerX)), (float) (a_2.b(210 - angleRan5, radius, centerY)));
 
-        } else if (press >= 90 && press < 120) {
-            // Forward from 90, so drawPath7's slot 90 plus offset equals press.
-            float angleRan6 = press - 90;
+        } else if (angle >= 90 && angle < 120) {
+            // Forward from 90, so drawPath7's slot 90 plus offset equals angle.
+            float angleRan6 = angle - 90;
 
             drawPath.moveTo((float) (a_2.a(270 + angleRan6, radius, centerX)), (float) (a_2.b(270 + angleRan6, radius, centerY)));
             drawPath2.moveTo((float) (a_2.a(270 - angleRan6, radius, centerX)), (float) (a_2.b(270 - angleRan6, radius, centerY)));
@@ -8863,9 +8863,9 @@ public class MandalaView extends View {
             drawPath10.moveTo((float) (a_2.a(150 - angleRan6, radius, centerX)), (float) (a_2.b(150 - angleRan6, radius, centerY)));
             drawPath11.moveTo((float) (a_2.a(210 + angleRan6, radius, centerX)), (float) (a_2.b(210 + angleRan6, radius, centerY)));
             drawPath12.moveTo((float) (a_2.a(210 - angleRan6, radius, centerX)), (float) (a_2.b(210 - angleRan6, radius, centerY)));
-        } else if (press >= 120 && press < 150) {
-            // Backward from 150, so drawPath10's slot 150 minus offset equals press.
-            float angleRan7 = 150 - press;
+        } else if (angle >= 120 && angle < 150) {
+            // Backward from 150, so drawPath10's slot 150 minus offset equals angle.
+            float angleRan7 = 150 - angle;
 
             drawPath.moveTo((float) (a_2.a(270 + angleRan7, radius, centerX)), (float) (a_2.b(270 + angleRan7, radius, centerY)));
             drawPath2.moveTo((float) (a_2.a(270 - angleRan7, radius, centerX)), (float) (a_2.b(270 - angleRan7, radius, centerY)));
@@ -8881,9 +8881,9 @@ public class MandalaView extends View {
             drawPath11.moveTo((float) (a_2.a(210 + angleRan7, radius, centerX)), (float) (a_2.b(210 + angleRan7, radius, centerY)));
             drawPath12.moveTo((float) (a_2.a(210 - angleRan7, radius, centerX)), (float) (a_2.b(210 - angleRan7, radius, centerY)));
 
-        } else if (press >= 150 && press < 180) {
-            // Forward from 150, so drawPath9's slot equals press.
-            float angleRan8 = press - 150;
+        } else if (angle >= 150 && angle < 180) {
+            // Forward from 150, so drawPath9's slot equals angle.
+            float angleRan8 = angle - 150;
 
             drawPath.moveTo((float) (a_2.a(270 + angleRan8, radius, centerX)), (float) (a_2.b(270 + angleRan8, radius, centerY)));
             drawPath2.moveTo((float) (a_2.a(270 - angleRan8, radius, centerX)), (float) (a_2.b(270 - angleRan8, radius, centerY)));
@@ -8898,11 +8898,11 @@ public class MandalaView extends View {
             drawPath10.moveTo((float) (a_2.a(150 - angleRan8, radius, centerX)), (float) (a_2.b(150 - angleRan8, radius, centerY)));
             drawPath11.moveTo((float) (a_2.a(210 + angleRan8, radius, centerX)), (float) (a_2.b(210 + angleRan8, radius, centerY)));
             drawPath12.moveTo((float) (a_2.a(210 - angleRan8, radius, centerX)), (float) (a_2.b(210 - angleRan8, radius, centerY)));
-        } else if (press >= 180 && press < 210) {
-            // Backward from 210, so drawPath12's slot 210 minus offset equals press. Press 180
+        } else if (angle >= 180 && angle < 210) {
+            // Backward from 210, so drawPath12's slot 210 minus offset equals angle. Angle 180
             // gives offset 30 and puts drawPath7's slot (90+30) and drawPath12's slot (210-30) at
             // 120 and 180 respectively.
-            float angleRan9 = 210 - press;
+            float angleRan9 = 210 - angle;
 
             drawPath.moveTo((float) (a_2.a(270 + angleRan9, radius, centerX)), (float) (a_2.b(270 + angleRan9, radius, centerY)));
             drawPath2.moveTo((float) (a_2.a(270 - angleRan9, radius, centerX)), (float) (a_2.b(270 - angleRan9, radius, centerY)));
@@ -8919,10 +8919,10 @@ public class MandalaView extends View {
             // The last path takes the touch here, so every other slot, including 210 plus offset,
             // is still computed.
             drawPath12.moveTo(x, y);
-        } else if (press >= 210 && press < 240) {
+        } else if (angle >= 210 && angle < 240) {
 
-            // Forward from 210, so drawPath11's slot equals press.
-            float angleRan10 = press - 210;
+            // Forward from 210, so drawPath11's slot equals angle.
+            float angleRan10 = angle - 210;
 
             drawPath.moveTo((float) (a_2.a(270 + angleRan10, radius, centerX)), (float) (a_2.b(270 + angleRan10, radius, centerY)));
             drawPath2.moveTo((float) (a_2.a(270 - angleRan10, radius, centerX)), (float) (a_2.b(270 - angleRan10, radius, centerY)));
@@ -8938,11 +8938,11 @@ public class MandalaView extends View {
             drawPath11.moveTo(x, y);
             drawPath12.moveTo((float) (a_2.a(210 - angleRan10, radius, centerX)), (float) (a_2.b(210 - angleRan10, radius, centerY)));
 
-        } else if (press >= 240 && press < 270) {
-            // Backward from 270, so drawPath2's slot 270 minus offset equals press. This range is
+        } else if (angle >= 240 && angle < 270) {
+            // Backward from 270, so drawPath2's slot 270 minus offset equals angle. This range is
             // the one just before the first branch, which is why drawPath2 rather than drawPath
             // takes the touch.
-            float angleRan11 = 270 - press;
+            float angleRan11 = 270 - angle;
 
             drawPath.moveTo((float) (a_2.a(270 + angleRan11, radius, centerX)), (float) (a_2.b(270 + angleRan11, radius, centerY)));
             // Only drawPath2 gets the raw point in this range, while drawPath still gets its
@@ -9404,7 +9404,7 @@ public class MandalaView extends View {
 
     // Starts the six paths at points rotated in 60 degree steps around the centre,
     // keeping the touched point for the path whose sector holds the given angle.
-    private void setFirstPointSeventeen(float startX, float startY, float radius) {
+    private void setFirstPointSeventeen(float startX, float startY, float angle) {
         float diffCenterPointX = 0, diffCenterPointY = 0;
         // Only the absolute offsets matter here, since they are squared below. Any quadrant gives
         // the same distance.
@@ -9431,8 +9431,8 @@ public class MandalaView extends View {
 
         // Bands are checked as [low, high), so 60 falls in the second band. A value below 0, at or
         // above 360, or NaN matches no branch: no path moves and seventhShapeAngle is unchanged.
-        if (radius >= 300 && radius < 360) {
-            float minusAngle = radius - 300;
+        if (angle >= 300 && angle < 360) {
+            float minusAngle = angle - 300;
             seventhShapeAngle = 300;
             drawPath.moveTo(startX, startY);
             // Offsets within the band run from 0 up to 60. Paths 2 to 6 use offset + 0, 60, 120,
@@ -9442,21 +9442,21 @@ public class MandalaView extends View {
             drawPath4.moveTo((float) a_2.a(minusAngle + 120, distance, centerX), (float) a_2.b(minusAngle + 120, distance, centerY));
             drawPath5.moveTo((float) a_2.a(minusAngle + 180, distance, centerX), (float) a_2.b(minusAngle + 180, distance, centerY));
             drawPath6.moveTo((float) a_2.a(minusAngle + 240, distance, centerX), (float) a_2.b(minusAngle + 240, distance, centerY));
-        } else if (radius >= 0 && radius < 60) {                         //first
+        } else if (angle >= 0 && angle < 60) {                         //first
             seventhShapeAngle = 0;
             // In the first band the value is already its own offset, so no subtraction is needed.
             // The touch takes drawPath2's slot, offset + 0.
-            drawPath.moveTo((float) a_2.a(radius + 300, distance, centerX), (float) a_2.b(radius + 300, distance, centerY));
+            drawPath.moveTo((float) a_2.a(angle + 300, distance, centerX), (float) a_2.b(angle + 300, distance, centerY));
             drawPath2.moveTo(startX, startY);
-            drawPath3.moveTo((float) a_2.a(radius + 60, distance, centerX), (float) a_2.b(radius + 60, distance, centerY));
-            drawPath4.moveTo((float) a_2.a(radius + 120, distance, centerX), (float) a_2.b(radius + 120, distance, centerY));
-            drawPath5.moveTo((float) a_2.a(radius + 180, distance, centerX), (float) a_2.b(radius + 180, distance, centerY));
-            drawPath6.moveTo((float) a_2.a(radius + 240, distance, centerX), (float) a_2.b(radius + 240, distance, centerY));
-        } else if (radius >= 60 && radius < 120) {                         //second
+            drawPath3.moveTo((float) a_2.a(angle + 60, distance, centerX), (float) a_2.b(angle + 60, distance, centerY));
+            drawPath4.moveTo((float) a_2.a(angle + 120, distance, centerX), (float) a_2.b(angle + 120, distance, centerY));
+            drawPath5.moveTo((float) a_2.a(angle + 180, distance, centerX), (float) a_2.b(angle + 180, distance, centerY));
+            drawPath6.moveTo((float) a_2.a(angle + 240, distance, centerX), (float) a_2.b(angle + 240, distance, centerY));
+        } else if (angle >= 60 && angle < 120) {                         //second
             // For example, 75 gives an offset of 15. drawPath goes to 315, drawPath2 to 15,
             // drawPath4 to 135, drawPath5 to 195 and drawPath6 to 255. The touch itself takes the
             // 75 slot on drawPath3.
-            float minusAngle = radius - 60;
+            float minusAngle = angle - 60;
             seventhShapeAngle = 60;
             drawPath.moveTo((float) a_2.a(minusAngle + 300, distance, centerX), (float) a_2.b(minusAngle + 300, distance, centerY));
             drawPath2.moveTo((float) a_2.a(minusAngle, distance, centerX), (float) a_2.b(minusAngle, distance, centerY));
@@ -9464,8 +9464,8 @@ public class MandalaView extends View {
             drawPath4.moveTo((float) a_2.a(minusAngle + 120, distance, centerX), (float) a_2.b(minusAngle + 120, distance, centerY));
             drawPath5.moveTo((float) a_2.a(minusAngle + 180, distance, centerX), (float) a_2.b(minusAngle + 180, distance, centerY));
             drawPath6.moveTo((float) a_2.a(minusAngle + 240, distance, centerX), (float) a_2.b(minusAngle + 240, distance, centerY));
-        } else if (radius >= 120 && radius < 180) {                         //third
-            float minusAngle = radius - 120;
+        } else if (angle >= 120 && angle < 180) {                         //third
+            float minusAngle = angle - 120;
             seventhShapeAngle = 120;
             drawPath.moveTo((float) a_2.a(minusAngle + 300, distance, centerX), (float) a_2.b(minusAngle + 300, distance, centerY));
             drawPath2.moveTo((float) a_2.a(minusAngle, distance, centerX), (float) a_2.b(minusAngle, distance, centerY));
@@ -9473,8 +9473,8 @@ public class MandalaView extends View {
             drawPath4.moveTo(startX, startY);
             drawPath5.moveTo((float) a_2.a(minusAngle + 180, distance, centerX), (float) a_2.b(minusAngle + 180, distance, centerY));
             drawPath6.moveTo((float) a_2.a(minusAngle + 240, distance, centerX), (float) a_2.b(minusAngle + 240, distance, centerY));
-        } else if (radius >= 180 && radius < 240) {                         //fourth
-            float minusAngle = radius - 180;
+        } else if (angle >= 180 && angle < 240) {                         //fourth
+            float minusAngle = angle - 180;
             seventhShapeAngle = 180;
             drawPath.moveTo((float) a_2.a(minusAngle + 300, distance, centerX), (float) a_2.b(minusAngle + 300, distance, centerY));
             drawPath2.moveTo((float) a_2.a(minusAngle, distance, centerX), (float) a_2.b(minusAngle, distance, centerY));
@@ -9482,8 +9482,8 @@ public class MandalaView extends View {
             drawPath4.moveTo((float) a_2.a(minusAngle + 120, distance, centerX), (float) a_2.b(minusAngle + 120, distance, centerY));
             drawPath5.moveTo(startX, startY);
             drawPath6.moveTo((float) a_2.a(minusAngle + 240, distance, centerX), (float) a_2.b(minusAngle + 240, distance, centerY));
-        } else if (radius >= 240 && radius < 300) {                         //fifth
-            float minusAngle = radius - 240;
+        } else if (angle >= 240 && angle < 300) {                         //fifth
+            float minusAngle = angle - 240;
             seventhShapeAngle = 240;
             drawPath.moveTo((float) a_2.a(minusAngle + 300, distance, centerX), (float) a_2.b(minusAngle + 300, distance, centerY));
             drawPath2.moveTo((float) a_2.a(minusAngle, distance, centerX), (float) a_2.b(minusAngle, distance, centerY));
@@ -9496,7 +9496,7 @@ public class MandalaView extends View {
 
     // Starts the six paths at mirrored points around the centre, so the strokes
     // are reflected between neighbouring 60 degree sectors.
-    private void setFirstPointSix(float startX, float startY, float radius) {
+    private void setFirstPointSix(float startX, float startY, float angle) {
         float diffCenterPointX = 0, diffCenterPointY = 0;
         if (centerX >= startX) {
             diffCenterPointX = centerX - startX;
@@ -9519,8 +9519,8 @@ public class MandalaView extends View {
 
         // This method uses the same [low, high) bands, and values outside [0, 360) move no path.
         // Unlike setFirstPointSeventeen, it leaves seventhShapeAngle alone.
-        if (radius >= 300 && radius < 360) {
-            float minusAngle = radius - 300;
+        if (angle >= 300 && angle < 360) {
+            float minusAngle = angle - 300;
             drawPath.moveTo(startX, startY);
             // The paths form pairs mirrored about 300, 60 and 180: (offset + 300, 300 − offset),
             // (offset + 60, 60 − offset) and (offset + 180, 180 − offset).
@@ -9529,52 +9529,52 @@ public class MandalaView extends View {
             drawPath4.moveTo((float) a_2.a(60 - minusAngle, distance, centerX), (float) a_2.b(60 - minusAngle, distance, centerY));
             drawPath5.moveTo((float) a_2.a(minusAngle + 180, distance, centerX), (float) a_2.b(minusAngle + 180, distance, centerY));
             drawPath6.moveTo((float) a_2.a(180 - minusAngle, distance, centerX), (float) a_2.b(180 - minusAngle, distance, centerY));
-        } else if (radius >= 0 && radius < 60) {                         //first
+        } else if (angle >= 0 && angle < 60) {                         //first
             // In alternating bands the offset is measured back from the band's upper edge. This
             // makes one slot of the mirrored set equal the touched angle. For example, 20 gives an
             // offset of 40, so the angles are 340, 260, 100, 20, 220 and 140, and the touch fills
             // the 20 slot on drawPath4.
-            float minusAngle = 60 - radius;
+            float minusAngle = 60 - angle;
             drawPath.moveTo((float) a_2.a(minusAngle + 300, distance, centerX), (float) a_2.b(minusAngle + 300, distance, centerY));
             drawPath2.moveTo((float) a_2.a(300 - minusAngle, distance, centerX), (float) a_2.b(300 - minusAngle, distance, centerY));
             drawPath3.moveTo((float) a_2.a(minusAngle + 60, distance, centerX), (float) a_2.b(minusAngle + 60, distance, centerY));
             drawPath4.moveTo(startX, startY);
             drawPath5.moveTo((float) a_2.a(minusAngle + 180, distance, centerX), (float) a_2.b(minusAngle + 180, distance, centerY));
             drawPath6.moveTo((float) a_2.a(180 - minusAngle, distance, centerX), (float) a_2.b(180 - minusAngle, distance, centerY));
-        } else if (radius >= 60 && radius < 120) {                         //second
+        } else if (angle >= 60 && angle < 120) {                         //second
             // This band counts forward from 60, so offset + 60 equals the touched angle and
             // drawPath3 takes the touch.
-            float minusAngle = radius - 60;
+            float minusAngle = angle - 60;
             drawPath.moveTo((float) a_2.a(minusAngle + 300, distance, centerX), (float) a_2.b(minusAngle + 300, distance, centerY));
             drawPath2.moveTo((float) a_2.a(300 - minusAngle, distance, centerX), (float) a_2.b(300 - minusAngle, distance, centerY));
             drawPath3.moveTo(startX, startY);
             drawPath4.moveTo((float) a_2.a(60 - minusAngle, distance, centerX), (float) a_2.b(60 - minusAngle, distance, centerY));
             drawPath5.moveTo((float) a_2.a(minusAngle + 180, distance, centerX), (float) a_2.b(minusAngle + 180, distance, centerY));
             drawPath6.moveTo((float) a_2.a(180 - minusAngle, distance, centerX), (float) a_2.b(180 - minusAngle, distance, centerY));
-        } else if (radius >= 120 && radius < 180) {                         //third
+        } else if (angle >= 120 && angle < 180) {                         //third
             // This band counts back from 180, so 180 − offset equals the touched angle and
             // drawPath6 takes the touch.
-            float minusAngle = 180 - radius;
+            float minusAngle = 180 - angle;
             drawPath.moveTo((float) a_2.a(minusAngle + 300, distance, centerX), (float) a_2.b(minusAngle + 300, distance, centerY));
             drawPath2.moveTo((float) a_2.a(300 - minusAngle, distance, centerX), (float) a_2.b(300 - minusAngle, distance, centerY));
             drawPath3.moveTo((float) a_2.a(minusAngle + 60, distance, centerX), (float) a_2.b(minusAngle + 60, distance, centerY));
             drawPath4.moveTo((float) a_2.a(60 - minusAngle, distance, centerX), (float) a_2.b(60 - minusAngle, distance, centerY));
             drawPath5.moveTo((float) a_2.a(minusAngle + 180, distance, centerX), (float) a_2.b(minusAngle + 180, distance, centerY));
             drawPath6.moveTo(startX, startY);
-        } else if (radius >= 180 && radius < 240) {                         //fourth
+        } else if (angle >= 180 && angle < 240) {                         //fourth
             // This band counts forward from 180, so offset + 180 equals the touched angle and
             // drawPath5 takes the touch.
-            float minusAngle = radius - 180;
+            float minusAngle = angle - 180;
             drawPath.moveTo((float) a_2.a(minusAngle + 300, distance, centerX), (float) a_2.b(minusAngle + 300, distance, centerY));
             drawPath2.moveTo((float) a_2.a(300 - minusAngle, distance, centerX), (float) a_2.b(300 - minusAngle, distance, centerY));
             drawPath3.moveTo((float) a_2.a(minusAngle + 60, distance, centerX), (float) a_2.b(minusAngle + 60, distance, centerY));
             drawPath4.moveTo((float) a_2.a(60 - minusAngle, distance, centerX), (float) a_2.b(60 - minusAngle, distance, centerY));
             drawPath5.moveTo(startX, startY);
             drawPath6.moveTo((float) a_2.a(180 - minusAngle, distance, centerX), (float) a_2.b(180 - minusAngle, distance, centerY));
-        } else if (radius >= 240 && radius < 300) {                         //fifth
+        } else if (angle >= 240 && angle < 300) {                         //fifth
             // This band counts back from 300. Here all six points come from a_2, and none is set
             // from the touch directly.
-            float minusAngle = 300 - radius;
+            float minusAngle = 300 - angle;
             drawPath.moveTo((float) a_2.a(minusAngle + 300, distance, centerX), (float) a_2.b(minusAngle + 300, distance, centerY));
             drawPath2.moveTo((float) a_2.a(300 - minusAngle, distance, centerX), (float) a_2.b(300 - minusAngle, distance, centerY));
             drawPath3.moveTo((float) a_2.a(minusAngle + 60, distance, centerX), (float) a_2.b(minusAngle + 60, distance, centerY));
