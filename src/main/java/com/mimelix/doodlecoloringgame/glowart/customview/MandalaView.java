@@ -959,7 +959,7 @@ public class MandalaView extends View {
         normalPaint.setStrokeJoin(Paint.Join.ROUND);
         normalPaint.setStrokeCap(Paint.Cap.ROUND);
         normalPaint.setPathEffect(new CornerPathEffect(10f));
-        normalPaint.setStrokeWidth((float) 20.0);
+        normalPaint.setStrokeWidth(20f);
 
         circlePaint.setColor(Color.BLACK);
         // paintLazer was just recreated, so the stored brush style and erase mode must be applied
@@ -1098,8 +1098,8 @@ public class MandalaView extends View {
                 drawCanvas = new Canvas(canvasBitmap);
             }
         }
-        this.centerX = ((float)w)/2.0f;
-        this.centerY = ((float)h)/2.0f;
+        this.centerX = w / 2.0f;
+        this.centerY = h / 2.0f;
 
     }
 
@@ -1990,52 +1990,52 @@ public class MandalaView extends View {
             double newX, newY;
 
             /* 1st Shape */
-            newX = a_2.a(270+getAngle,opposite,(double)centerX);
-            newY = a_2.b(270+getAngle,opposite,(double)centerY);
+            newX = a_2.a(270+getAngle,opposite,centerX);
+            newY = a_2.b(270+getAngle,opposite,centerY);
 
             // lineTo continues from each path's last point; with no earlier moveTo, Android starts
             // the contour at (0,0).
             drawPath.lineTo((float)newX,(float)newY);
 
             /* 2nd Shape */
-            newX = a_2.a(315+getAngle,opposite,(double)centerX);
-            newY = a_2.b(315+getAngle,opposite,(double)centerY);
+            newX = a_2.a(315+getAngle,opposite,centerX);
+            newY = a_2.b(315+getAngle,opposite,centerY);
 
             drawPath2.lineTo((float)newX,(float)newY);
 
             /* 3rd Shape */
-            newX = a_2.a(0+getAngle,opposite,(double)centerX);
-            newY = a_2.b(0+getAngle,opposite,(double)centerY);
+            newX = a_2.a(0+getAngle,opposite,centerX);
+            newY = a_2.b(0+getAngle,opposite,centerY);
 
             drawPath3.lineTo((float)newX,(float)newY);
 
             /* 4th Shape */
-            newX = a_2.a(45+getAngle,opposite,(double)centerX);
-            newY = a_2.b(45+getAngle,opposite,(double)centerY);
+            newX = a_2.a(45+getAngle,opposite,centerX);
+            newY = a_2.b(45+getAngle,opposite,centerY);
 
             drawPath4.lineTo((float)newX,(float)newY);
 
             /* 5th Shape */
-            newX = a_2.a(90+getAngle,opposite,(double)centerX);
-            newY = a_2.b(90+getAngle,opposite,(double)centerY);
+            newX = a_2.a(90+getAngle,opposite,centerX);
+            newY = a_2.b(90+getAngle,opposite,centerY);
 
             drawPath5.lineTo((float)newX,(float)newY);
 
             /* 6th Shape */
-            newX = a_2.a(135+getAngle,opposite,(double)centerX);
-            newY = a_2.b(135+getAngle,opposite,(double)centerY);
+            newX = a_2.a(135+getAngle,opposite,centerX);
+            newY = a_2.b(135+getAngle,opposite,centerY);
 
             drawPath6.lineTo((float)newX,(float)newY);
 
             /* 7th Shape */
-            newX = a_2.a(180+getAngle,opposite,(double)centerX);
-            newY = a_2.b(180+getAngle,opposite,(double)centerY);
+            newX = a_2.a(180+getAngle,opposite,centerX);
+            newY = a_2.b(180+getAngle,opposite,centerY);
 
             drawPath7.lineTo((float)newX,(float)newY);
 
             /* 8th Shape */
-            newX = a_2.a(225+getAngle,opposite,(double)centerX);
-            newY = a_2.b(225+getAngle,opposite,(double)centerY);
+            newX = a_2.a(225+getAngle,opposite,centerX);
+            newY = a_2.b(225+getAngle,opposite,centerY);
 
             drawPath8.lineTo((float)newX,(float)newY);
 
@@ -3634,69 +3634,69 @@ public class MandalaView extends View {
             // In each branch exactly one path takes the raw touch point, and each of the others
             // takes one lineTo. All six paths therefore gain one point per call and stay in step.
             drawPath.lineTo(x2, y2);
-            drawPath2.lineTo((float) a_2.a(270.0f - _extraAngle, distance, (double) centerX), (float) a_2.b(270.0f - _extraAngle, distance, (double) centerY));
-            drawPath3.lineTo((float) a_2.a(_extraAngle + 30.0f, distance, (double) centerX), (float) a_2.b(_extraAngle + 30.0f, distance, (double) centerY));
-            drawPath4.lineTo((float) a_2.a(30.0f - _extraAngle, distance, (double) centerX), (float) a_2.b(30.0f - _extraAngle, distance, (double) centerY));
-            drawPath5.lineTo((float) a_2.a(_extraAngle + 150.0f, distance, (double) centerX), (float) a_2.b(_extraAngle + 150.0f, distance, (double) centerY));
-            drawPath6.lineTo((float) a_2.a(150.0f - _extraAngle, distance, (double) centerX), (float) a_2.b(150.0f - _extraAngle, distance, (double) centerY));
+            drawPath2.lineTo((float) a_2.a(270.0f - _extraAngle, distance, centerX), (float) a_2.b(270.0f - _extraAngle, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(_extraAngle + 30.0f, distance, centerX), (float) a_2.b(_extraAngle + 30.0f, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(30.0f - _extraAngle, distance, centerX), (float) a_2.b(30.0f - _extraAngle, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(_extraAngle + 150.0f, distance, centerX), (float) a_2.b(_extraAngle + 150.0f, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(150.0f - _extraAngle, distance, centerX), (float) a_2.b(150.0f - _extraAngle, distance, centerY));
         } else if (angle >= 330.0f && angle < 360.0f) {
             // Angles from 330 up to 360 share drawPath4 with the 0–30 branch, because that range
             // wraps past zero. For example, an angle of 345 gives 15 + 30 = 45.
             float _extraAngle2 = (360.0f - angle) + 30.0f;
-            drawPath.lineTo((float) a_2.a(270.0f + _extraAngle2, distance, (double) centerX), (float) a_2.b(270.0f + _extraAngle2, distance, (double) centerY));
-            drawPath2.lineTo((float) a_2.a(270.0f - _extraAngle2, distance, (double) centerX), (float) a_2.b(270.0f - _extraAngle2, distance, (double) centerY));
-            drawPath3.lineTo((float) a_2.a(30.0f + _extraAngle2, distance, (double) centerX), (float) a_2.b(30.0f + _extraAngle2, distance, (double) centerY));
+            drawPath.lineTo((float) a_2.a(270.0f + _extraAngle2, distance, centerX), (float) a_2.b(270.0f + _extraAngle2, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270.0f - _extraAngle2, distance, centerX), (float) a_2.b(270.0f - _extraAngle2, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(30.0f + _extraAngle2, distance, centerX), (float) a_2.b(30.0f + _extraAngle2, distance, centerY));
             drawPath4.lineTo(x2, y2);
-            drawPath5.lineTo((float) a_2.a(_extraAngle2 + 150.0f, distance, (double) centerX), (float) a_2.b(_extraAngle2 + 150.0f, distance, (double) centerY));
-            drawPath6.lineTo((float) a_2.a(150.0f - _extraAngle2, distance, (double) centerX), (float) a_2.b(150.0f - _extraAngle2, distance, (double) centerY));
+            drawPath5.lineTo((float) a_2.a(_extraAngle2 + 150.0f, distance, centerX), (float) a_2.b(_extraAngle2 + 150.0f, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(150.0f - _extraAngle2, distance, centerX), (float) a_2.b(150.0f - _extraAngle2, distance, centerY));
         } else if (angle >= 0.0f && angle < 30.0f) {
             // For example, an angle of 10 gives 20, and an angle of 0 gives 30.
             float _extraAngle3 = 30.0f - angle;
-            drawPath.lineTo((float) a_2.a(270.0f + _extraAngle3, distance, (double) centerX), (float) a_2.b(270.0f + _extraAngle3, distance, (double) centerY));
-            drawPath2.lineTo((float) a_2.a(270.0f - _extraAngle3, distance, (double) centerX), (float) a_2.b(270.0f - _extraAngle3, distance, (double) centerY));
-            drawPath3.lineTo((float) a_2.a(30.0f + _extraAngle3, distance, (double) centerX), (float) a_2.b(30.0f + _extraAngle3, distance, (double) centerY));
+            drawPath.lineTo((float) a_2.a(270.0f + _extraAngle3, distance, centerX), (float) a_2.b(270.0f + _extraAngle3, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270.0f - _extraAngle3, distance, centerX), (float) a_2.b(270.0f - _extraAngle3, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(30.0f + _extraAngle3, distance, centerX), (float) a_2.b(30.0f + _extraAngle3, distance, centerY));
             drawPath4.lineTo(x2, y2);
-            drawPath5.lineTo((float) a_2.a(_extraAngle3 + 150.0f, distance, (double) centerX), (float) a_2.b(_extraAngle3 + 150.0f, distance, (double) centerY));
-            drawPath6.lineTo((float) a_2.a(150.0f - _extraAngle3, distance, (double) centerX), (float) a_2.b(150.0f - _extraAngle3, distance, (double) centerY));
+            drawPath5.lineTo((float) a_2.a(_extraAngle3 + 150.0f, distance, centerX), (float) a_2.b(_extraAngle3 + 150.0f, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(150.0f - _extraAngle3, distance, centerX), (float) a_2.b(150.0f - _extraAngle3, distance, centerY));
         } else if (angle >= 30.0f && angle < 90.0f) {
             // This is the offset into the 30–90 range, where drawPath3 takes the touch point. For
             // example, an angle of 50 gives 20.
             float _extraAngle4 = angle - 30.0f;
-            drawPath.lineTo((float) a_2.a(_extraAngle4 + 270.0f, distance, (double) centerX), (float) a_2.b(_extraAngle4 + 270.0f, distance, (double) centerY));
-            drawPath2.lineTo((float) a_2.a(270.0f - _extraAngle4, distance, (double) centerX), (float) a_2.b(270.0f - _extraAngle4, distance, (double) centerY));
+            drawPath.lineTo((float) a_2.a(_extraAngle4 + 270.0f, distance, centerX), (float) a_2.b(_extraAngle4 + 270.0f, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270.0f - _extraAngle4, distance, centerX), (float) a_2.b(270.0f - _extraAngle4, distance, centerY));
             drawPath3.lineTo(x2, y2);
-            drawPath4.lineTo((float) a_2.a(30.0f - _extraAngle4, distance, (double) centerX), (float) a_2.b(30.0f - _extraAngle4, distance, (double) centerY));
-            drawPath5.lineTo((float) a_2.a(_extraAngle4 + 150.0f, distance, (double) centerX), (float) a_2.b(_extraAngle4 + 150.0f, distance, (double) centerY));
-            drawPath6.lineTo((float) a_2.a(150.0f - _extraAngle4, distance, (double) centerX), (float) a_2.b(150.0f - _extraAngle4, distance, (double) centerY));
+            drawPath4.lineTo((float) a_2.a(30.0f - _extraAngle4, distance, centerX), (float) a_2.b(30.0f - _extraAngle4, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(_extraAngle4 + 150.0f, distance, centerX), (float) a_2.b(_extraAngle4 + 150.0f, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(150.0f - _extraAngle4, distance, centerX), (float) a_2.b(150.0f - _extraAngle4, distance, centerY));
         } else if (angle >= 90.0f && angle < 150.0f) {
             // The offset is counted back from 150, so an angle of 100 gives 50. drawPath6 takes
             // the touch point here.
             float _extraAngle5 = 150.0f - angle;
-            drawPath.lineTo((float) a_2.a(_extraAngle5 + 270.0f, distance, (double) centerX), (float) a_2.b(_extraAngle5 + 270.0f, distance, (double) centerY));
-            drawPath2.lineTo((float) a_2.a(270.0f - _extraAngle5, distance, (double) centerX), (float) a_2.b(270.0f - _extraAngle5, distance, (double) centerY));
-            drawPath3.lineTo((float) a_2.a(_extraAngle5 + 30.0f, distance, (double) centerX), (float) a_2.b(_extraAngle5 + 30.0f, distance, (double) centerY));
-            drawPath4.lineTo((float) a_2.a(30.0f - _extraAngle5, distance, (double) centerX), (float) a_2.b(30.0f - _extraAngle5, distance, (double) centerY));
-            drawPath5.lineTo((float) a_2.a(_extraAngle5 + 150.0f, distance, (double) centerX), (float) a_2.b(_extraAngle5 + 150.0f, distance, (double) centerY));
+            drawPath.lineTo((float) a_2.a(_extraAngle5 + 270.0f, distance, centerX), (float) a_2.b(_extraAngle5 + 270.0f, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270.0f - _extraAngle5, distance, centerX), (float) a_2.b(270.0f - _extraAngle5, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(_extraAngle5 + 30.0f, distance, centerX), (float) a_2.b(_extraAngle5 + 30.0f, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(30.0f - _extraAngle5, distance, centerX), (float) a_2.b(30.0f - _extraAngle5, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(_extraAngle5 + 150.0f, distance, centerX), (float) a_2.b(_extraAngle5 + 150.0f, distance, centerY));
             drawPath6.lineTo(x2, y2);
         } else if (angle >= 150.0f && angle < 210.0f) {
             // For example, an angle of 180 gives 30. drawPath5 takes the touch point here.
             float _extraAngle6 = angle - 150.0f;
-            drawPath.lineTo((float) a_2.a(_extraAngle6 + 270.0f, distance, (double) centerX), (float) a_2.b(_extraAngle6 + 270.0f, distance, (double) centerY));
-            drawPath2.lineTo((float) a_2.a(270.0f - _extraAngle6, distance, (double) centerX), (float) a_2.b(270.0f - _extraAngle6, distance, (double) centerY));
-            drawPath3.lineTo((float) a_2.a(_extraAngle6 + 30.0f, distance, (double) centerX), (float) a_2.b(_extraAngle6 + 30.0f, distance, (double) centerY));
-            drawPath4.lineTo((float) a_2.a(30.0f - _extraAngle6, distance, (double) centerX), (float) a_2.b(30.0f - _extraAngle6, distance, (double) centerY));
+            drawPath.lineTo((float) a_2.a(_extraAngle6 + 270.0f, distance, centerX), (float) a_2.b(_extraAngle6 + 270.0f, distance, centerY));
+            drawPath2.lineTo((float) a_2.a(270.0f - _extraAngle6, distance, centerX), (float) a_2.b(270.0f - _extraAngle6, distance, centerY));
+            drawPath3.lineTo((float) a_2.a(_extraAngle6 + 30.0f, distance, centerX), (float) a_2.b(_extraAngle6 + 30.0f, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(30.0f - _extraAngle6, distance, centerX), (float) a_2.b(30.0f - _extraAngle6, distance, centerY));
             drawPath5.lineTo(x2, y2);
-            drawPath6.lineTo((float) a_2.a(150.0f - _extraAngle6, distance, (double) centerX), (float) a_2.b(150.0f - _extraAngle6, distance, (double) centerY));
+            drawPath6.lineTo((float) a_2.a(150.0f - _extraAngle6, distance, centerX), (float) a_2.b(150.0f - _extraAngle6, distance, centerY));
         } else if (angle >= 210.0f && angle < 270.0f) {
             // The offset is counted back from 270, so an angle of 240 gives 30. drawPath2 takes
             // the touch point here.
             float _extraAngle7 = 270.0f - angle;
-            drawPath.lineTo((float) a_2.a(270.0f + _extraAngle7, distance, (double) centerX), (float) a_2.b(270.0f + _extraAngle7, distance, (double) centerY));
+            drawPath.lineTo((float) a_2.a(270.0f + _extraAngle7, distance, centerX), (float) a_2.b(270.0f + _extraAngle7, distance, centerY));
             drawPath2.lineTo(x2, y2);
-            drawPath3.lineTo((float) a_2.a(_extraAngle7 + 30.0f, distance, (double) centerX), (float) a_2.b(_extraAngle7 + 30.0f, distance, (double) centerY));
-            drawPath4.lineTo((float) a_2.a(30.0f - _extraAngle7, distance, (double) centerX), (float) a_2.b(30.0f - _extraAngle7, distance, (double) centerY));
-            drawPath5.lineTo((float) a_2.a(_extraAngle7 + 150.0f, distance, (double) centerX), (float) a_2.b(_extraAngle7 + 150.0f, distance, (double) centerY));
-            drawPath6.lineTo((float) a_2.a(150.0f - _extraAngle7, distance, (double) centerX), (float) a_2.b(150.0f - _extraAngle7, distance, (double) centerY));
+            drawPath3.lineTo((float) a_2.a(_extraAngle7 + 30.0f, distance, centerX), (float) a_2.b(_extraAngle7 + 30.0f, distance, centerY));
+            drawPath4.lineTo((float) a_2.a(30.0f - _extraAngle7, distance, centerX), (float) a_2.b(30.0f - _extraAngle7, distance, centerY));
+            drawPath5.lineTo((float) a_2.a(_extraAngle7 + 150.0f, distance, centerX), (float) a_2.b(_extraAngle7 + 150.0f, distance, centerY));
+            drawPath6.lineTo((float) a_2.a(150.0f - _extraAngle7, distance, centerX), (float) a_2.b(150.0f - _extraAngle7, distance, centerY));
         }
     }
     /**
@@ -6900,133 +6900,133 @@ public class MandalaView extends View {
             // and axis − offset. Here the offset is 342 − angle, so angle 320 gives offset 22,
             // drawPath at 364 and drawPath4 at 32. Angles handed to a_2 can therefore exceed 360,
             // up to 378.
-            this.drawPath.moveTo((float) a_2.a((342.0f - angle) + 342.0f, radius, (double) this.centerX), (float) a_2.b((342.0f - angle) + 342.0f, radius, (double) this.centerY));
+            this.drawPath.moveTo((float) a_2.a((342.0f - angle) + 342.0f, radius, this.centerX), (float) a_2.b((342.0f - angle) + 342.0f, radius, this.centerY));
             // In a sector just below an axis, the angle equals axis − offset, so the even-numbered
             // path of that axis's pair takes the raw touch point. Just above an axis, the
             // odd-numbered path takes it. The other nine go through a_2.
             this.drawPath2.moveTo(x, y);
-            this.drawPath3.moveTo((float) a_2.a((342.0f - angle) + 54.0f, radius, (double) this.centerX), (float) a_2.b((342.0f - angle) + 54.0f, radius, (double) this.centerY));
-            this.drawPath4.moveTo((float) a_2.a(54.0f - (342.0f - angle), radius, (double) this.centerX), (float) a_2.b(54.0f - (342.0f - angle), radius, (double) this.centerY));
-            this.drawPath5.moveTo((float) a_2.a((342.0f - angle) + 126.0f, radius, (double) this.centerX), (float) a_2.b((342.0f - angle) + 126.0f, radius, (double) this.centerY));
-            this.drawPath6.moveTo((float) a_2.a(126.0f - (342.0f - angle), radius, (double) this.centerX), (float) a_2.b(126.0f - (342.0f - angle), radius, (double) this.centerY));
-            this.drawPath7.moveTo((float) a_2.a((342.0f - angle) + 198.0f, radius, (double) this.centerX), (float) a_2.b((342.0f - angle) + 198.0f, radius, (double) this.centerY));
-            this.drawPath8.moveTo((float) a_2.a(198.0f - (342.0f - angle), radius, (double) this.centerX), (float) a_2.b(198.0f - (342.0f - angle), radius, (double) this.centerY));
-            this.drawPath9.moveTo((float) a_2.a((342.0f - angle) + 270.0f, radius, (double) this.centerX), (float) a_2.b((342.0f - angle) + 270.0f, radius, (double) this.centerY));
-            this.drawPath10.moveTo((float) a_2.a(270.0f - (342.0f - angle), radius, (double) this.centerX), (float) a_2.b(270.0f - (342.0f - angle), radius, (double) this.centerY));
+            this.drawPath3.moveTo((float) a_2.a((342.0f - angle) + 54.0f, radius, this.centerX), (float) a_2.b((342.0f - angle) + 54.0f, radius, this.centerY));
+            this.drawPath4.moveTo((float) a_2.a(54.0f - (342.0f - angle), radius, this.centerX), (float) a_2.b(54.0f - (342.0f - angle), radius, this.centerY));
+            this.drawPath5.moveTo((float) a_2.a((342.0f - angle) + 126.0f, radius, this.centerX), (float) a_2.b((342.0f - angle) + 126.0f, radius, this.centerY));
+            this.drawPath6.moveTo((float) a_2.a(126.0f - (342.0f - angle), radius, this.centerX), (float) a_2.b(126.0f - (342.0f - angle), radius, this.centerY));
+            this.drawPath7.moveTo((float) a_2.a((342.0f - angle) + 198.0f, radius, this.centerX), (float) a_2.b((342.0f - angle) + 198.0f, radius, this.centerY));
+            this.drawPath8.moveTo((float) a_2.a(198.0f - (342.0f - angle), radius, this.centerX), (float) a_2.b(198.0f - (342.0f - angle), radius, this.centerY));
+            this.drawPath9.moveTo((float) a_2.a((342.0f - angle) + 270.0f, radius, this.centerX), (float) a_2.b((342.0f - angle) + 270.0f, radius, this.centerY));
+            this.drawPath10.moveTo((float) a_2.a(270.0f - (342.0f - angle), radius, this.centerX), (float) a_2.b(270.0f - (342.0f - angle), radius, this.centerY));
         } else if (angle >= 342.0f && angle < 360.0f) {
             this.drawPath.moveTo(x, y);
             // Angle 350 gives offset 8: drawPath takes the touch point, drawPath2 starts at 334
             // and drawPath3 at 62.
-            this.drawPath2.moveTo((float) a_2.a(342.0f - (angle - 342.0f), radius, (double) this.centerX), (float) a_2.b(342.0f - (angle - 342.0f), radius, (double) this.centerY));
-            this.drawPath3.moveTo((float) a_2.a((angle - 342.0f) + 54.0f, radius, (double) this.centerX), (float) a_2.b((angle - 342.0f) + 54.0f, radius, (double) this.centerY));
-            this.drawPath4.moveTo((float) a_2.a(54.0f - (angle - 342.0f), radius, (double) this.centerX), (float) a_2.b(54.0f - (angle - 342.0f), radius, (double) this.centerY));
-            this.drawPath5.moveTo((float) a_2.a((angle - 342.0f) + 126.0f, radius, (double) this.centerX), (float) a_2.b((angle - 342.0f) + 126.0f, radius, (double) this.centerY));
-            this.drawPath6.moveTo((float) a_2.a(126.0f - (angle - 342.0f), radius, (double) this.centerX), (float) a_2.b(126.0f - (angle - 342.0f), radius, (double) this.centerY));
-            this.drawPath7.moveTo((float) a_2.a((angle - 342.0f) + 198.0f, radius, (double) this.centerX), (float) a_2.b((angle - 342.0f) + 198.0f, radius, (double) this.centerY));
-            this.drawPath8.moveTo((float) a_2.a(198.0f - (angle - 342.0f), radius, (double) this.centerX), (float) a_2.b(198.0f - (angle - 342.0f), radius, (double) this.centerY));
-            this.drawPath9.moveTo((float) a_2.a((angle - 342.0f) + 270.0f, radius, (double) this.centerX), (float) a_2.b((angle - 342.0f) + 270.0f, radius, (double) this.centerY));
-            this.drawPath10.moveTo((float) a_2.a(270.0f - (angle - 342.0f), radius, (double) this.centerX), (float) a_2.b(270.0f - (angle - 342.0f), radius, (double) this.centerY));
+            this.drawPath2.moveTo((float) a_2.a(342.0f - (angle - 342.0f), radius, this.centerX), (float) a_2.b(342.0f - (angle - 342.0f), radius, this.centerY));
+            this.drawPath3.moveTo((float) a_2.a((angle - 342.0f) + 54.0f, radius, this.centerX), (float) a_2.b((angle - 342.0f) + 54.0f, radius, this.centerY));
+            this.drawPath4.moveTo((float) a_2.a(54.0f - (angle - 342.0f), radius, this.centerX), (float) a_2.b(54.0f - (angle - 342.0f), radius, this.centerY));
+            this.drawPath5.moveTo((float) a_2.a((angle - 342.0f) + 126.0f, radius, this.centerX), (float) a_2.b((angle - 342.0f) + 126.0f, radius, this.centerY));
+            this.drawPath6.moveTo((float) a_2.a(126.0f - (angle - 342.0f), radius, this.centerX), (float) a_2.b(126.0f - (angle - 342.0f), radius, this.centerY));
+            this.drawPath7.moveTo((float) a_2.a((angle - 342.0f) + 198.0f, radius, this.centerX), (float) a_2.b((angle - 342.0f) + 198.0f, radius, this.centerY));
+            this.drawPath8.moveTo((float) a_2.a(198.0f - (angle - 342.0f), radius, this.centerX), (float) a_2.b(198.0f - (angle - 342.0f), radius, this.centerY));
+            this.drawPath9.moveTo((float) a_2.a((angle - 342.0f) + 270.0f, radius, this.centerX), (float) a_2.b((angle - 342.0f) + 270.0f, radius, this.centerY));
+            this.drawPath10.moveTo((float) a_2.a(270.0f - (angle - 342.0f), radius, this.centerX), (float) a_2.b(270.0f - (angle - 342.0f), radius, this.centerY));
         } else if (angle >= 0.0f && angle < 18.0f) {
             this.drawPath.moveTo(x, y);
             // Angle 10 gives offset 28, so drawPath2 starts at 314 and drawPath3 at 82, just as
             // angle 370 would in the branch above.
-            this.drawPath2.moveTo((float) a_2.a(342.0f - (angle + 18.0f), radius, (double) this.centerX), (float) a_2.b(342.0f - (angle + 18.0f), radius, (double) this.centerY));
-            this.drawPath3.moveTo((float) a_2.a((angle + 18.0f) + 54.0f, radius, (double) this.centerX), (float) a_2.b((angle + 18.0f) + 54.0f, radius, (double) this.centerY));
-            this.drawPath4.moveTo((float) a_2.a(54.0f - (angle + 18.0f), radius, (double) this.centerX), (float) a_2.b(54.0f - (angle + 18.0f), radius, (double) this.centerY));
-            this.drawPath5.moveTo((float) a_2.a((angle + 18.0f) + 126.0f, radius, (double) this.centerX), (float) a_2.b((angle + 18.0f) + 126.0f, radius, (double) this.centerY));
-            this.drawPath6.moveTo((float) a_2.a(126.0f - (angle + 18.0f), radius, (double) this.centerX), (float) a_2.b(126.0f - (angle + 18.0f), radius, (double) this.centerY));
-            this.drawPath7.moveTo((float) a_2.a((angle + 18.0f) + 198.0f, radius, (double) this.centerX), (float) a_2.b((angle + 18.0f) + 198.0f, radius, (double) this.centerY));
-            this.drawPath8.moveTo((float) a_2.a(198.0f - (angle + 18.0f), radius, (double) this.centerX), (float) a_2.b(198.0f - (angle + 18.0f), radius, (double) this.centerY));
-            this.drawPath9.moveTo((float) a_2.a((angle + 18.0f) + 270.0f, radius, (double) this.centerX), (float) a_2.b((angle + 18.0f) + 270.0f, radius, (double) this.centerY));
-            this.drawPath10.moveTo((float) a_2.a(270.0f - (angle + 18.0f), radius, (double) this.centerX), (float) a_2.b(270.0f - (angle + 18.0f), radius, (double) this.centerY));
+            this.drawPath2.moveTo((float) a_2.a(342.0f - (angle + 18.0f), radius, this.centerX), (float) a_2.b(342.0f - (angle + 18.0f), radius, this.centerY));
+            this.drawPath3.moveTo((float) a_2.a((angle + 18.0f) + 54.0f, radius, this.centerX), (float) a_2.b((angle + 18.0f) + 54.0f, radius, this.centerY));
+            this.drawPath4.moveTo((float) a_2.a(54.0f - (angle + 18.0f), radius, this.centerX), (float) a_2.b(54.0f - (angle + 18.0f), radius, this.centerY));
+            this.drawPath5.moveTo((float) a_2.a((angle + 18.0f) + 126.0f, radius, this.centerX), (float) a_2.b((angle + 18.0f) + 126.0f, radius, this.centerY));
+            this.drawPath6.moveTo((float) a_2.a(126.0f - (angle + 18.0f), radius, this.centerX), (float) a_2.b(126.0f - (angle + 18.0f), radius, this.centerY));
+            this.drawPath7.moveTo((float) a_2.a((angle + 18.0f) + 198.0f, radius, this.centerX), (float) a_2.b((angle + 18.0f) + 198.0f, radius, this.centerY));
+            this.drawPath8.moveTo((float) a_2.a(198.0f - (angle + 18.0f), radius, this.centerX), (float) a_2.b(198.0f - (angle + 18.0f), radius, this.centerY));
+            this.drawPath9.moveTo((float) a_2.a((angle + 18.0f) + 270.0f, radius, this.centerX), (float) a_2.b((angle + 18.0f) + 270.0f, radius, this.centerY));
+            this.drawPath10.moveTo((float) a_2.a(270.0f - (angle + 18.0f), radius, this.centerX), (float) a_2.b(270.0f - (angle + 18.0f), radius, this.centerY));
         } else if (angle >= 18.0f && angle < 54.0f) {
-            this.drawPath.moveTo((float) a_2.a((54.0f - angle) + 342.0f, radius, (double) this.centerX), (float) a_2.b((54.0f - angle) + 342.0f, radius, (double) this.centerY));
-            this.drawPath2.moveTo((float) a_2.a(342.0f - (54.0f - angle), radius, (double) this.centerX), (float) a_2.b(342.0f - (54.0f - angle), radius, (double) this.centerY));
-            this.drawPath3.moveTo((float) a_2.a((54.0f - angle) + 54.0f, radius, (double) this.centerX), (float) a_2.b((54.0f - angle) + 54.0f, radius, (double) this.centerY));
+            this.drawPath.moveTo((float) a_2.a((54.0f - angle) + 342.0f, radius, this.centerX), (float) a_2.b((54.0f - angle) + 342.0f, radius, this.centerY));
+            this.drawPath2.moveTo((float) a_2.a(342.0f - (54.0f - angle), radius, this.centerX), (float) a_2.b(342.0f - (54.0f - angle), radius, this.centerY));
+            this.drawPath3.moveTo((float) a_2.a((54.0f - angle) + 54.0f, radius, this.centerX), (float) a_2.b((54.0f - angle) + 54.0f, radius, this.centerY));
             this.drawPath4.moveTo(x, y);
-            this.drawPath5.moveTo((float) a_2.a((54.0f - angle) + 126.0f, radius, (double) this.centerX), (float) a_2.b((54.0f - angle) + 126.0f, radius, (double) this.centerY));
-            this.drawPath6.moveTo((float) a_2.a(126.0f - (54.0f - angle), radius, (double) this.centerX), (float) a_2.b(126.0f - (54.0f - angle), radius, (double) this.centerY));
-            this.drawPath7.moveTo((float) a_2.a((54.0f - angle) + 198.0f, radius, (double) this.centerX), (float) a_2.b((54.0f - angle) + 198.0f, radius, (double) this.centerY));
-            this.drawPath8.moveTo((float) a_2.a(198.0f - (54.0f - angle), radius, (double) this.centerX), (float) a_2.b(198.0f - (54.0f - angle), radius, (double) this.centerY));
-            this.drawPath9.moveTo((float) a_2.a((54.0f - angle) + 270.0f, radius, (double) this.centerX), (float) a_2.b((54.0f - angle) + 270.0f, radius, (double) this.centerY));
-            this.drawPath10.moveTo((float) a_2.a(270.0f - (54.0f - angle), radius, (double) this.centerX), (float) a_2.b(270.0f - (54.0f - angle), radius, (double) this.centerY));
+            this.drawPath5.moveTo((float) a_2.a((54.0f - angle) + 126.0f, radius, this.centerX), (float) a_2.b((54.0f - angle) + 126.0f, radius, this.centerY));
+            this.drawPath6.moveTo((float) a_2.a(126.0f - (54.0f - angle), radius, this.centerX), (float) a_2.b(126.0f - (54.0f - angle), radius, this.centerY));
+            this.drawPath7.moveTo((float) a_2.a((54.0f - angle) + 198.0f, radius, this.centerX), (float) a_2.b((54.0f - angle) + 198.0f, radius, this.centerY));
+            this.drawPath8.moveTo((float) a_2.a(198.0f - (54.0f - angle), radius, this.centerX), (float) a_2.b(198.0f - (54.0f - angle), radius, this.centerY));
+            this.drawPath9.moveTo((float) a_2.a((54.0f - angle) + 270.0f, radius, this.centerX), (float) a_2.b((54.0f - angle) + 270.0f, radius, this.centerY));
+            this.drawPath10.moveTo((float) a_2.a(270.0f - (54.0f - angle), radius, this.centerX), (float) a_2.b(270.0f - (54.0f - angle), radius, this.centerY));
         } else if (angle >= 54.0f && angle < 90.0f) {
-            this.drawPath.moveTo((float) a_2.a((angle - 54.0f) + 342.0f, radius, (double) this.centerX), (float) a_2.b((angle - 54.0f) + 342.0f, radius, (double) this.centerY));
-            this.drawPath2.moveTo((float) a_2.a(342.0f - (angle - 54.0f), radius, (double) this.centerX), (float) a_2.b(342.0f - (angle - 54.0f), radius, (double) this.centerY));
+            this.drawPath.moveTo((float) a_2.a((angle - 54.0f) + 342.0f, radius, this.centerX), (float) a_2.b((angle - 54.0f) + 342.0f, radius, this.centerY));
+            this.drawPath2.moveTo((float) a_2.a(342.0f - (angle - 54.0f), radius, this.centerX), (float) a_2.b(342.0f - (angle - 54.0f), radius, this.centerY));
             this.drawPath3.moveTo(x, y);
-            this.drawPath4.moveTo((float) a_2.a(54.0f - (angle - 54.0f), radius, (double) this.centerX), (float) a_2.b(54.0f - (angle - 54.0f), radius, (double) this.centerY));
-            this.drawPath5.moveTo((float) a_2.a((angle - 54.0f) + 126.0f, radius, (double) this.centerX), (float) a_2.b((angle - 54.0f) + 126.0f, radius, (double) this.centerY));
-            this.drawPath6.moveTo((float) a_2.a(126.0f - (angle - 54.0f), radius, (double) this.centerX), (float) a_2.b(126.0f - (angle - 54.0f), radius, (double) this.centerY));
-            this.drawPath7.moveTo((float) a_2.a((angle - 54.0f) + 198.0f, radius, (double) this.centerX), (float) a_2.b((angle - 54.0f) + 198.0f, radius, (double) this.centerY));
-            this.drawPath8.moveTo((float) a_2.a(198.0f - (angle - 54.0f), radius, (double) this.centerX), (float) a_2.b(198.0f - (angle - 54.0f), radius, (double) this.centerY));
-            this.drawPath9.moveTo((float) a_2.a((angle - 54.0f) + 270.0f, radius, (double) this.centerX), (float) a_2.b((angle - 54.0f) + 270.0f, radius, (double) this.centerY));
-            this.drawPath10.moveTo((float) a_2.a(270.0f - (angle - 54.0f), radius, (double) this.centerX), (float) a_2.b(270.0f - (angle - 54.0f), radius, (double) this.centerY));
+            this.drawPath4.moveTo((float) a_2.a(54.0f - (angle - 54.0f), radius, this.centerX), (float) a_2.b(54.0f - (angle - 54.0f), radius, this.centerY));
+            this.drawPath5.moveTo((float) a_2.a((angle - 54.0f) + 126.0f, radius, this.centerX), (float) a_2.b((angle - 54.0f) + 126.0f, radius, this.centerY));
+            this.drawPath6.moveTo((float) a_2.a(126.0f - (angle - 54.0f), radius, this.centerX), (float) a_2.b(126.0f - (angle - 54.0f), radius, this.centerY));
+            this.drawPath7.moveTo((float) a_2.a((angle - 54.0f) + 198.0f, radius, this.centerX), (float) a_2.b((angle - 54.0f) + 198.0f, radius, this.centerY));
+            this.drawPath8.moveTo((float) a_2.a(198.0f - (angle - 54.0f), radius, this.centerX), (float) a_2.b(198.0f - (angle - 54.0f), radius, this.centerY));
+            this.drawPath9.moveTo((float) a_2.a((angle - 54.0f) + 270.0f, radius, this.centerX), (float) a_2.b((angle - 54.0f) + 270.0f, radius, this.centerY));
+            this.drawPath10.moveTo((float) a_2.a(270.0f - (angle - 54.0f), radius, this.centerX), (float) a_2.b(270.0f - (angle - 54.0f), radius, this.centerY));
         } else if (angle >= 90.0f && angle < 126.0f) {
-            this.drawPath.moveTo((float) a_2.a((126.0f - angle) + 342.0f, radius, (double) this.centerX), (float) a_2.b((126.0f - angle) + 342.0f, radius, (double) this.centerY));
-            this.drawPath2.moveTo((float) a_2.a(342.0f - (126.0f - angle), radius, (double) this.centerX), (float) a_2.b(342.0f - (126.0f - angle), radius, (double) this.centerY));
-            this.drawPath3.moveTo((float) a_2.a((126.0f - angle) + 54.0f, radius, (double) this.centerX), (float) a_2.b((126.0f - angle) + 54.0f, radius, (double) this.centerY));
-            this.drawPath4.moveTo((float) a_2.a(54.0f - (126.0f - angle), radius, (double) this.centerX), (float) a_2.b(54.0f - (126.0f - angle), radius, (double) this.centerY));
-            this.drawPath5.moveTo((float) a_2.a((126.0f - angle) + 126.0f, radius, (double) this.centerX), (float) a_2.b((126.0f - angle) + 126.0f, radius, (double) this.centerY));
+            this.drawPath.moveTo((float) a_2.a((126.0f - angle) + 342.0f, radius, this.centerX), (float) a_2.b((126.0f - angle) + 342.0f, radius, this.centerY));
+            this.drawPath2.moveTo((float) a_2.a(342.0f - (126.0f - angle), radius, this.centerX), (float) a_2.b(342.0f - (126.0f - angle), radius, this.centerY));
+            this.drawPath3.moveTo((float) a_2.a((126.0f - angle) + 54.0f, radius, this.centerX), (float) a_2.b((126.0f - angle) + 54.0f, radius, this.centerY));
+            this.drawPath4.moveTo((float) a_2.a(54.0f - (126.0f - angle), radius, this.centerX), (float) a_2.b(54.0f - (126.0f - angle), radius, this.centerY));
+            this.drawPath5.moveTo((float) a_2.a((126.0f - angle) + 126.0f, radius, this.centerX), (float) a_2.b((126.0f - angle) + 126.0f, radius, this.centerY));
             this.drawPath6.moveTo(x, y);
-            this.drawPath7.moveTo((float) a_2.a((126.0f - angle) + 198.0f, radius, (double) this.centerX), (float) a_2.b((126.0f - angle) + 198.0f, radius, (double) this.centerY));
-            this.drawPath8.moveTo((float) a_2.a(198.0f - (126.0f - angle), radius, (double) this.centerX), (float) a_2.b(198.0f - (126.0f - angle), radius, (double) this.centerY));
-            this.drawPath9.moveTo((float) a_2.a((126.0f - angle) + 270.0f, radius, (double) this.centerX), (float) a_2.b((126.0f - angle) + 270.0f, radius, (double) this.centerY));
-            this.drawPath10.moveTo((float) a_2.a(270.0f - (126.0f - angle), radius, (double) this.centerX), (float) a_2.b(270.0f - (126.0f - angle), radius, (double) this.centerY));
+            this.drawPath7.moveTo((float) a_2.a((126.0f - angle) + 198.0f, radius, this.centerX), (float) a_2.b((126.0f - angle) + 198.0f, radius, this.centerY));
+            this.drawPath8.moveTo((float) a_2.a(198.0f - (126.0f - angle), radius, this.centerX), (float) a_2.b(198.0f - (126.0f - angle), radius, this.centerY));
+            this.drawPath9.moveTo((float) a_2.a((126.0f - angle) + 270.0f, radius, this.centerX), (float) a_2.b((126.0f - angle) + 270.0f, radius, this.centerY));
+            this.drawPath10.moveTo((float) a_2.a(270.0f - (126.0f - angle), radius, this.centerX), (float) a_2.b(270.0f - (126.0f - angle), radius, this.centerY));
         } else if (angle >= 126.0f && angle < 162.0f) {
-            this.drawPath.moveTo((float) a_2.a((angle - 126.0f) + 342.0f, radius, (double) this.centerX), (float) a_2.b((angle - 126.0f) + 342.0f, radius, (double) this.centerY));
-            this.drawPath2.moveTo((float) a_2.a(342.0f - (angle - 126.0f), radius, (double) this.centerX), (float) a_2.b(342.0f - (angle - 126.0f), radius, (double) this.centerY));
-            this.drawPath3.moveTo((float) a_2.a((angle - 126.0f) + 54.0f, radius, (double) this.centerX), (float) a_2.b((angle - 126.0f) + 54.0f, radius, (double) this.centerY));
-            this.drawPath4.moveTo((float) a_2.a(54.0f - (angle - 126.0f), radius, (double) this.centerX), (float) a_2.b(54.0f - (angle - 126.0f), radius, (double) this.centerY));
+            this.drawPath.moveTo((float) a_2.a((angle - 126.0f) + 342.0f, radius, this.centerX), (float) a_2.b((angle - 126.0f) + 342.0f, radius, this.centerY));
+            this.drawPath2.moveTo((float) a_2.a(342.0f - (angle - 126.0f), radius, this.centerX), (float) a_2.b(342.0f - (angle - 126.0f), radius, this.centerY));
+            this.drawPath3.moveTo((float) a_2.a((angle - 126.0f) + 54.0f, radius, this.centerX), (float) a_2.b((angle - 126.0f) + 54.0f, radius, this.centerY));
+            this.drawPath4.moveTo((float) a_2.a(54.0f - (angle - 126.0f), radius, this.centerX), (float) a_2.b(54.0f - (angle - 126.0f), radius, this.centerY));
             this.drawPath5.moveTo(x, y);
-            this.drawPath6.moveTo((float) a_2.a(126.0f - (angle - 126.0f), radius, (double) this.centerX), (float) a_2.b(126.0f - (angle - 126.0f), radius, (double) this.centerY));
-            this.drawPath7.moveTo((float) a_2.a((angle - 126.0f) + 198.0f, radius, (double) this.centerX), (float) a_2.b((angle - 126.0f) + 198.0f, radius, (double) this.centerY));
-            this.drawPath8.moveTo((float) a_2.a(198.0f - (angle - 126.0f), radius, (double) this.centerX), (float) a_2.b(198.0f - (angle - 126.0f), radius, (double) this.centerY));
-            this.drawPath9.moveTo((float) a_2.a((angle - 126.0f) + 270.0f, radius, (double) this.centerX), (float) a_2.b((angle - 126.0f) + 270.0f, radius, (double) this.centerY));
-            this.drawPath10.moveTo((float) a_2.a(270.0f - (angle - 126.0f), radius, (double) this.centerX), (float) a_2.b(270.0f - (angle - 126.0f), radius, (double) this.centerY));
+            this.drawPath6.moveTo((float) a_2.a(126.0f - (angle - 126.0f), radius, this.centerX), (float) a_2.b(126.0f - (angle - 126.0f), radius, this.centerY));
+            this.drawPath7.moveTo((float) a_2.a((angle - 126.0f) + 198.0f, radius, this.centerX), (float) a_2.b((angle - 126.0f) + 198.0f, radius, this.centerY));
+            this.drawPath8.moveTo((float) a_2.a(198.0f - (angle - 126.0f), radius, this.centerX), (float) a_2.b(198.0f - (angle - 126.0f), radius, this.centerY));
+            this.drawPath9.moveTo((float) a_2.a((angle - 126.0f) + 270.0f, radius, this.centerX), (float) a_2.b((angle - 126.0f) + 270.0f, radius, this.centerY));
+            this.drawPath10.moveTo((float) a_2.a(270.0f - (angle - 126.0f), radius, this.centerX), (float) a_2.b(270.0f - (angle - 126.0f), radius, this.centerY));
         } else if (angle >= 162.0f && angle < 198.0f) {
-            this.drawPath.moveTo((float) a_2.a((198.0f - angle) + 342.0f, radius, (double) this.centerX), (float) a_2.b((198.0f - angle) + 342.0f, radius, (double) this.centerY));
-            this.drawPath2.moveTo((float) a_2.a(342.0f - (198.0f - angle), radius, (double) this.centerX), (float) a_2.b(342.0f - (198.0f - angle), radius, (double) this.centerY));
-            this.drawPath3.moveTo((float) a_2.a((198.0f - angle) + 54.0f, radius, (double) this.centerX), (float) a_2.b((198.0f - angle) + 54.0f, radius, (double) this.centerY));
-            this.drawPath4.moveTo((float) a_2.a(54.0f - (198.0f - angle), radius, (double) this.centerX), (float) a_2.b(54.0f - (198.0f - angle), radius, (double) this.centerY));
-            this.drawPath5.moveTo((float) a_2.a((198.0f - angle) + 126.0f, radius, (double) this.centerX), (float) a_2.b((198.0f - angle) + 126.0f, radius, (double) this.centerY));
-            this.drawPath6.moveTo((float) a_2.a(126.0f - (198.0f - angle), radius, (double) this.centerX), (float) a_2.b(126.0f - (198.0f - angle), radius, (double) this.centerY));
-            this.drawPath7.moveTo((float) a_2.a((198.0f - angle) + 198.0f, radius, (double) this.centerX), (float) a_2.b((198.0f - angle) + 198.0f, radius, (double) this.centerY));
+            this.drawPath.moveTo((float) a_2.a((198.0f - angle) + 342.0f, radius, this.centerX), (float) a_2.b((198.0f - angle) + 342.0f, radius, this.centerY));
+            this.drawPath2.moveTo((float) a_2.a(342.0f - (198.0f - angle), radius, this.centerX), (float) a_2.b(342.0f - (198.0f - angle), radius, this.centerY));
+            this.drawPath3.moveTo((float) a_2.a((198.0f - angle) + 54.0f, radius, this.centerX), (float) a_2.b((198.0f - angle) + 54.0f, radius, this.centerY));
+            this.drawPath4.moveTo((float) a_2.a(54.0f - (198.0f - angle), radius, this.centerX), (float) a_2.b(54.0f - (198.0f - angle), radius, this.centerY));
+            this.drawPath5.moveTo((float) a_2.a((198.0f - angle) + 126.0f, radius, this.centerX), (float) a_2.b((198.0f - angle) + 126.0f, radius, this.centerY));
+            this.drawPath6.moveTo((float) a_2.a(126.0f - (198.0f - angle), radius, this.centerX), (float) a_2.b(126.0f - (198.0f - angle), radius, this.centerY));
+            this.drawPath7.moveTo((float) a_2.a((198.0f - angle) + 198.0f, radius, this.centerX), (float) a_2.b((198.0f - angle) + 198.0f, radius, this.centerY));
             this.drawPath8.moveTo(x, y);
-            this.drawPath9.moveTo((float) a_2.a((198.0f - angle) + 270.0f, radius, (double) this.centerX), (float) a_2.b((198.0f - angle) + 270.0f, radius, (double) this.centerY));
-            this.drawPath10.moveTo((float) a_2.a(270.0f - (198.0f - angle), radius, (double) this.centerX), (float) a_2.b(270.0f - (198.0f - angle), radius, (double) this.centerY));
+            this.drawPath9.moveTo((float) a_2.a((198.0f - angle) + 270.0f, radius, this.centerX), (float) a_2.b((198.0f - angle) + 270.0f, radius, this.centerY));
+            this.drawPath10.moveTo((float) a_2.a(270.0f - (198.0f - angle), radius, this.centerX), (float) a_2.b(270.0f - (198.0f - angle), radius, this.centerY));
         } else if (angle >= 198.0f && angle < 234.0f) {
-            this.drawPath.moveTo((float) a_2.a((angle - 198.0f) + 342.0f, radius, (double) this.centerX), (float) a_2.b((angle - 198.0f) + 342.0f, radius, (double) this.centerY));
-            this.drawPath2.moveTo((float) a_2.a(342.0f - (angle - 198.0f), radius, (double) this.centerX), (float) a_2.b(342.0f - (angle - 198.0f), radius, (double) this.centerY));
-            this.drawPath3.moveTo((float) a_2.a((angle - 198.0f) + 54.0f, radius, (double) this.centerX), (float) a_2.b((angle - 198.0f) + 54.0f, radius, (double) this.centerY));
-            this.drawPath4.moveTo((float) a_2.a(54.0f - (angle - 198.0f), radius, (double) this.centerX), (float) a_2.b(54.0f - (angle - 198.0f), radius, (double) this.centerY));
-            this.drawPath5.moveTo((float) a_2.a((angle - 198.0f) + 126.0f, radius, (double) this.centerX), (float) a_2.b((angle - 198.0f) + 126.0f, radius, (double) this.centerY));
-            this.drawPath6.moveTo((float) a_2.a(126.0f - (angle - 198.0f), radius, (double) this.centerX), (float) a_2.b(126.0f - (angle - 198.0f), radius, (double) this.centerY));
+            this.drawPath.moveTo((float) a_2.a((angle - 198.0f) + 342.0f, radius, this.centerX), (float) a_2.b((angle - 198.0f) + 342.0f, radius, this.centerY));
+            this.drawPath2.moveTo((float) a_2.a(342.0f - (angle - 198.0f), radius, this.centerX), (float) a_2.b(342.0f - (angle - 198.0f), radius, this.centerY));
+            this.drawPath3.moveTo((float) a_2.a((angle - 198.0f) + 54.0f, radius, this.centerX), (float) a_2.b((angle - 198.0f) + 54.0f, radius, this.centerY));
+            this.drawPath4.moveTo((float) a_2.a(54.0f - (angle - 198.0f), radius, this.centerX), (float) a_2.b(54.0f - (angle - 198.0f), radius, this.centerY));
+            this.drawPath5.moveTo((float) a_2.a((angle - 198.0f) + 126.0f, radius, this.centerX), (float) a_2.b((angle - 198.0f) + 126.0f, radius, this.centerY));
+            this.drawPath6.moveTo((float) a_2.a(126.0f - (angle - 198.0f), radius, this.centerX), (float) a_2.b(126.0f - (angle - 198.0f), radius, this.centerY));
             this.drawPath7.moveTo(x, y);
-            this.drawPath8.moveTo((float) a_2.a(198.0f - (angle - 198.0f), radius, (double) this.centerX), (float) a_2.b(198.0f - (angle - 198.0f), radius, (double) this.centerY));
-            this.drawPath9.moveTo((float) a_2.a((angle - 198.0f) + 270.0f, radius, (double) this.centerX), (float) a_2.b((angle - 198.0f) + 270.0f, radius, (double) this.centerY));
-            this.drawPath10.moveTo((float) a_2.a(270.0f - (angle - 198.0f), radius, (double) this.centerX), (float) a_2.b(270.0f - (angle - 198.0f), radius, (double) this.centerY));
+            this.drawPath8.moveTo((float) a_2.a(198.0f - (angle - 198.0f), radius, this.centerX), (float) a_2.b(198.0f - (angle - 198.0f), radius, this.centerY));
+            this.drawPath9.moveTo((float) a_2.a((angle - 198.0f) + 270.0f, radius, this.centerX), (float) a_2.b((angle - 198.0f) + 270.0f, radius, this.centerY));
+            this.drawPath10.moveTo((float) a_2.a(270.0f - (angle - 198.0f), radius, this.centerX), (float) a_2.b(270.0f - (angle - 198.0f), radius, this.centerY));
         } else if (angle >= 234.0f && angle < 270.0f) {
-            this.drawPath.moveTo((float) a_2.a((270.0f - angle) + 342.0f, radius, (double) this.centerX), (float) a_2.b((270.0f - angle) + 342.0f, radius, (double) this.centerY));
-            this.drawPath2.moveTo((float) a_2.a(342.0f - (270.0f - angle), radius, (double) this.centerX), (float) a_2.b(342.0f - (270.0f - angle), radius, (double) this.centerY));
-            this.drawPath3.moveTo((float) a_2.a((270.0f - angle) + 54.0f, radius, (double) this.centerX), (float) a_2.b((270.0f - angle) + 54.0f, radius, (double) this.centerY));
-            this.drawPath4.moveTo((float) a_2.a(54.0f - (270.0f - angle), radius, (double) this.centerX), (float) a_2.b(54.0f - (270.0f - angle), radius, (double) this.centerY));
-            this.drawPath5.moveTo((float) a_2.a((270.0f - angle) + 126.0f, radius, (double) this.centerX), (float) a_2.b((270.0f - angle) + 126.0f, radius, (double) this.centerY));
-            this.drawPath6.moveTo((float) a_2.a(126.0f - (270.0f - angle), radius, (double) this.centerX), (float) a_2.b(126.0f - (270.0f - angle), radius, (double) this.centerY));
-            this.drawPath7.moveTo((float) a_2.a((270.0f - angle) + 198.0f, radius, (double) this.centerX), (float) a_2.b((270.0f - angle) + 198.0f, radius, (double) this.centerY));
-            this.drawPath8.moveTo((float) a_2.a(198.0f - (270.0f - angle), radius, (double) this.centerX), (float) a_2.b(198.0f - (270.0f - angle), radius, (double) this.centerY));
-            this.drawPath9.moveTo((float) a_2.a((270.0f - angle) + 270.0f, radius, (double) this.centerX), (float) a_2.b((270.0f - angle) + 270.0f, radius, (double) this.centerY));
+            this.drawPath.moveTo((float) a_2.a((270.0f - angle) + 342.0f, radius, this.centerX), (float) a_2.b((270.0f - angle) + 342.0f, radius, this.centerY));
+            this.drawPath2.moveTo((float) a_2.a(342.0f - (270.0f - angle), radius, this.centerX), (float) a_2.b(342.0f - (270.0f - angle), radius, this.centerY));
+            this.drawPath3.moveTo((float) a_2.a((270.0f - angle) + 54.0f, radius, this.centerX), (float) a_2.b((270.0f - angle) + 54.0f, radius, this.centerY));
+            this.drawPath4.moveTo((float) a_2.a(54.0f - (270.0f - angle), radius, this.centerX), (float) a_2.b(54.0f - (270.0f - angle), radius, this.centerY));
+            this.drawPath5.moveTo((float) a_2.a((270.0f - angle) + 126.0f, radius, this.centerX), (float) a_2.b((270.0f - angle) + 126.0f, radius, this.centerY));
+            this.drawPath6.moveTo((float) a_2.a(126.0f - (270.0f - angle), radius, this.centerX), (float) a_2.b(126.0f - (270.0f - angle), radius, this.centerY));
+            this.drawPath7.moveTo((float) a_2.a((270.0f - angle) + 198.0f, radius, this.centerX), (float) a_2.b((270.0f - angle) + 198.0f, radius, this.centerY));
+            this.drawPath8.moveTo((float) a_2.a(198.0f - (270.0f - angle), radius, this.centerX), (float) a_2.b(198.0f - (270.0f - angle), radius, this.centerY));
+            this.drawPath9.moveTo((float) a_2.a((270.0f - angle) + 270.0f, radius, this.centerX), (float) a_2.b((270.0f - angle) + 270.0f, radius, this.centerY));
             this.drawPath10.moveTo(x, y);
         } else if (angle >= 270.0f && angle < 306.0f) {
-            this.drawPath.moveTo((float) a_2.a((angle - 270.0f) + 342.0f, radius, (double) this.centerX), (float) a_2.b((angle - 270.0f) + 342.0f, radius, (double) this.centerY));
-            this.drawPath2.moveTo((float) a_2.a(342.0f - (angle - 270.0f), radius, (double) this.centerX), (float) a_2.b(342.0f - (angle - 270.0f), radius, (double) this.centerY));
-            this.drawPath3.moveTo((float) a_2.a((angle - 270.0f) + 54.0f, radius, (double) this.centerX), (float) a_2.b((angle - 270.0f) + 54.0f, radius, (double) this.centerY));
-            this.drawPath4.moveTo((float) a_2.a(54.0f - (angle - 270.0f), radius, (double) this.centerX), (float) a_2.b(54.0f - (angle - 270.0f), radius, (double) this.centerY));
-            this.drawPath5.moveTo((float) a_2.a((angle - 270.0f) + 126.0f, radius, (double) this.centerX), (float) a_2.b((angle - 270.0f) + 126.0f, radius, (double) this.centerY));
-            this.drawPath6.moveTo((float) a_2.a(126.0f - (angle - 270.0f), radius, (double) this.centerX), (float) a_2.b(126.0f - (angle - 270.0f), radius, (double) this.centerY));
-            this.drawPath7.moveTo((float) a_2.a((angle - 270.0f) + 198.0f, radius, (double) this.centerX), (float) a_2.b((angle - 270.0f) + 198.0f, radius, (double) this.centerY));
-            this.drawPath8.moveTo((float) a_2.a(198.0f - (angle - 270.0f), radius, (double) this.centerX), (float) a_2.b(198.0f - (angle - 270.0f), radius, (double) this.centerY));
+            this.drawPath.moveTo((float) a_2.a((angle - 270.0f) + 342.0f, radius, this.centerX), (float) a_2.b((angle - 270.0f) + 342.0f, radius, this.centerY));
+            this.drawPath2.moveTo((float) a_2.a(342.0f - (angle - 270.0f), radius, this.centerX), (float) a_2.b(342.0f - (angle - 270.0f), radius, this.centerY));
+            this.drawPath3.moveTo((float) a_2.a((angle - 270.0f) + 54.0f, radius, this.centerX), (float) a_2.b((angle - 270.0f) + 54.0f, radius, this.centerY));
+            this.drawPath4.moveTo((float) a_2.a(54.0f - (angle - 270.0f), radius, this.centerX), (float) a_2.b(54.0f - (angle - 270.0f), radius, this.centerY));
+            this.drawPath5.moveTo((float) a_2.a((angle - 270.0f) + 126.0f, radius, this.centerX), (float) a_2.b((angle - 270.0f) + 126.0f, radius, this.centerY));
+            this.drawPath6.moveTo((float) a_2.a(126.0f - (angle - 270.0f), radius, this.centerX), (float) a_2.b(126.0f - (angle - 270.0f), radius, this.centerY));
+            this.drawPath7.moveTo((float) a_2.a((angle - 270.0f) + 198.0f, radius, this.centerX), (float) a_2.b((angle - 270.0f) + 198.0f, radius, this.centerY));
+            this.drawPath8.moveTo((float) a_2.a(198.0f - (angle - 270.0f), radius, this.centerX), (float) a_2.b(198.0f - (angle - 270.0f), radius, this.centerY));
             this.drawPath9.moveTo(x, y);
-            this.drawPath10.moveTo((float) a_2.a(270.0f - (angle - 270.0f), radius, (double) this.centerX), (float) a_2.b(270.0f - (angle - 270.0f), radius, (double) this.centerY));
+            this.drawPath10.moveTo((float) a_2.a(270.0f - (angle - 270.0f), radius, this.centerX), (float) a_2.b(270.0f - (angle - 270.0f), radius, this.centerY));
         }
     }
     // Eight Path objects — one per rotated copy of the mandala shape
@@ -9033,7 +9033,7 @@ public class MandalaView extends View {
             // point moves to drawPath2.
             drawPath.moveTo((float) a_2.a(270 + fixedAngle, dd, centerX), (float) a_2.b(270 + fixedAngle, dd, centerY));
             drawPath2.moveTo(x, y);
-            drawPath3.moveTo((float) a_2.a(((float) 330 + fixedAngle), dd, centerX), (float) a_2.b((330 + fixedAngle), dd, centerY));
+            drawPath3.moveTo((float) a_2.a((330 + fixedAngle), dd, centerX), (float) a_2.b((330 + fixedAngle), dd, centerY));
             drawPath4.moveTo((float) a_2.a(fixedAngle, dd, centerX), (float) a_2.b(fixedAngle, dd, centerY));
             drawPath5.moveTo((float) a_2.a((30 + fixedAngle), dd, centerX), (float) a_2.b((30 + fixedAngle), dd, centerY));
             drawPath6.moveTo((float) a_2.a((60 + fixedAngle), dd, centerX), (float) a_2.b((60 + fixedAngle), dd, centerY));
