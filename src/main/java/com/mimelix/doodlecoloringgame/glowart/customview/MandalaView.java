@@ -1452,18 +1452,18 @@ public class MandalaView extends View {
     public void setBrushStyle(int brush_TYPE){
         BRUSH_TYPE = brush_TYPE;
         isGlow = true;
-        if (brush_TYPE == 0) {
+        if (brush_TYPE == MandalaActivity.TYPE_GLOW_PEN_PLAIN) {
             paintLazer.setPathEffect(new CornerPathEffect(100f));
 
-        } else if (brush_TYPE == 1) {
+        } else if (brush_TYPE == MandalaActivity.TYPE_GLOW_PEN_DASHED) {
             paintLazer.setPathEffect(new DashPathEffect(new float[] {15,15,15,15}, 0));
 
-        } else if (brush_TYPE == 2) {
+        } else if (brush_TYPE == MandalaActivity.TYPE_GLOW_PEN_DOTTED) {
             Path p = new Path();
             p.addCircle(0f, 0f, 5f, Path.Direction.CCW);
             PathDashPathEffect pe = new PathDashPathEffect(p, 15, 20, PathDashPathEffect.Style.ROTATE);
             paintLazer.setPathEffect(pe);
-        }else if (brush_TYPE == 3) {
+        }else if (brush_TYPE == MandalaActivity.TYPE_PEN_NORMAL) {
             isGlow = false;
         }
 
