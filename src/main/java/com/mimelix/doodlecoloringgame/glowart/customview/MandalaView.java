@@ -1,7 +1,5 @@
 package com.mimelix.doodlecoloringgame.glowart.customview;
 
-import a.a.a.a.CircleMath;
-import a.a.a.a.a_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -25,6 +23,8 @@ import android.view.WindowManager;
 import com.mimelix.doodlecoloringgame.glowart.R;
 import com.mimelix.doodlecoloringgame.glowart.draw.MandalaActivity;
 import com.mimelix.doodlecoloringgame.glowart.model.Point;
+import com.mimelix.doodlecoloringgame.glowart.util.CircleMath;
+import com.mimelix.doodlecoloringgame.glowart.util.a_2;
 import java.util.Random;
 
 /**

@@ -1,7 +1,5 @@
 package com.mimelix.doodlecoloringgame.glowart.draw;
 
-import a.a.a.a.a_2;
-
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
@@ -48,6 +46,7 @@ import com.mimelix.doodlecoloringgame.glowart.music.MediaPlayerSoundAndMusic;
 import com.mimelix.doodlecoloringgame.glowart.music.MyMediaPlayer;
 import com.mimelix.doodlecoloringgame.glowart.util.MyLocale;
 import com.mimelix.doodlecoloringgame.glowart.util.SharedPreference;
+import com.mimelix.doodlecoloringgame.glowart.util.a_2;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
 

@@ -1,4 +1,4 @@
-package a.a.a.a;
+package com.mimelix.doodlecoloringgame.glowart.util;
 
 /**
  * Points on a circle around a centre. Angles are in degrees, measured as MandalaView.getAngle

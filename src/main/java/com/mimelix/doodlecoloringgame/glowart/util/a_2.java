@@ -1,4 +1,4 @@
-package a.a.a.a;
+package com.mimelix.doodlecoloringgame.glowart.util;
 
 import com.mimelix.doodlecoloringgame.glowart.model.ColListItem;
 
